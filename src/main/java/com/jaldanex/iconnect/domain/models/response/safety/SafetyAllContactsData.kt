@@ -1,0 +1,5 @@
+package com.jaldanex.iconnect.domain.models.response.safety
+
+data class SafetyAllContactsData(
+    val contacts: List<Contact>
+)

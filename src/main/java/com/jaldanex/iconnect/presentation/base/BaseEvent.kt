@@ -1,0 +1,6 @@
+package com.jaldanex.iconnect.presentation.base
+
+/**
+ * Open base type that every BaseViewModel event type must extend.
+ */
+open class BaseEvent

@@ -1,0 +1,43 @@
+package com.jaldanex.iconnect.presentation.ui.auth;
+
+import com.jaldanex.iconnect.data.datasource.local_data_source.PersistenceManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills LoginFragment's persistenceManager field. The field is assigned directly, so it must not
+ * be private.
+ */
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes",
+        "KotlinInternal",
+        "KotlinInternalInJava"
+})
+public final class LoginFragment_MembersInjector implements MembersInjector<LoginFragment> {
+    private final Provider<PersistenceManager> persistenceManagerProvider;
+
+    public LoginFragment_MembersInjector(Provider<PersistenceManager> persistenceManagerProvider) {
+        this.persistenceManagerProvider = persistenceManagerProvider;
+    }
+
+    public static MembersInjector<LoginFragment> create(
+            Provider<PersistenceManager> persistenceManagerProvider) {
+        return new LoginFragment_MembersInjector(persistenceManagerProvider);
+    }
+
+    @Override
+    public void injectMembers(LoginFragment instance) {
+        // The provider is queried on every injection, so each fragment gets whatever that
+        // binding's scope yields.
+        injectPersistenceManager(instance, persistenceManagerProvider.get());
+    }
+
+    // Overwrites any value already held by the field.
+    public static void injectPersistenceManager(LoginFragment instance,
+                                                PersistenceManager persistenceManager) {
+        instance.persistenceManager = persistenceManager;
+    }
+}

@@ -1,0 +1,49 @@
+package com.jaldanex.iconnect.presentation.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two modules that register FuelLogViewModel. The private constructor keeps the holder
+ * from being instantiated.
+ */
+public final class FuelLogViewModel_HiltModules {
+  private FuelLogViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map under its class name. The key must match the
+     * string in KeyModule exactly.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.jaldanex.iconnect.presentation.viewmodels.FuelLogViewModel")
+    public abstract ViewModel binds(FuelLogViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class name to the key set. Renaming or moving the class requires changing both
+     * strings.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.jaldanex.iconnect.presentation.viewmodels.FuelLogViewModel";
+    }
+  }
+}

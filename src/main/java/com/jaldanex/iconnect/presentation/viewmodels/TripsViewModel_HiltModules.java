@@ -1,0 +1,39 @@
+package com.jaldanex.iconnect.presentation.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class TripsViewModel_HiltModules {
+  private TripsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the @StringKey below exactly. Both are the fully qualified class name, so
+      // renaming the class means changing both strings.
+      return "com.jaldanex.iconnect.presentation.viewmodels.TripsViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.jaldanex.iconnect.presentation.viewmodels.TripsViewModel")
+    public abstract ViewModel binds(TripsViewModel vm);
+  }
+}
