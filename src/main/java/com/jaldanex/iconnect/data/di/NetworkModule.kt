@@ -74,7 +74,7 @@ class NetworkModule {
         // Unqualified binding, injected into every service here except GoogleMapsService. Retrofit
         // requires the base URL to end in "/".
         return Retrofit.Builder()
-            .baseUrl("https://www.vehicle-api.example/")
+            .baseUrl(System.getProperty("jaldanex.api.url", "https://www.vehicle-api.example/"))
             .addConverterFactory(GsonConverterFactory.create(gson.create()))
             .client(okHttpClient)
             .build()
@@ -91,7 +91,7 @@ class NetworkModule {
         val gson = GsonBuilder()
 
         return Retrofit.Builder()
-            .baseUrl("https://maps.googleapis.com/")
+            .baseUrl(System.getProperty("jaldanex.maps.url", "https://maps.googleapis.com/"))
             .addConverterFactory(GsonConverterFactory.create(gson.create()))
             .client(okHttpClient)
             .build()

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class GoogleMapsViewModel_HiltModules {
      * string in KeyModule exactly.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.jaldanex.iconnect.presentation.viewmodels.GoogleMapsViewModel")
     public abstract ViewModel binds(GoogleMapsViewModel vm);
@@ -41,6 +43,7 @@ public final class GoogleMapsViewModel_HiltModules {
      * strings.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.jaldanex.iconnect.presentation.viewmodels.GoogleMapsViewModel";

@@ -5,7 +5,7 @@ import com.facebook.stetho.Stetho
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class JaldanexApplication : Application() {
+class JaldanexApplication : Hilt_JaldanexApplication() {
     override fun onCreate() {
         super.onCreate()
         setUpStetho()

@@ -86,12 +86,12 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), View.OnClickListe
      * The dialog is built on the first LOGOUT_USER broadcast, and confirming it logs the user out.
      */
     private val sessionExpireDialog by lazy {
-        getSessionExpiredDialog(this) {
+        getSessionExpiredDialog {
             logoutUser()
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityMainBinding {
+    override val bindingInflater: (LayoutInflater) -> ActivityMainBinding get() {
         return ActivityMainBinding::inflate
     }
 
@@ -274,12 +274,12 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), View.OnClickListe
         if (isLocationPermissionGranted()) checkToOpenNewFeatureDialog()
     }
 
-    private fun selectedVehicleFlow(mainVehiclesResponseItem: MainVehiclesResponseItem?): Flow<DataState<MainVehiclesResponseItem>> = flow {
+    private fun selectedVehicleFlow(mainVehiclesResponseItem: MainVehiclesResponseItem?): Flow<DataState<MainVehiclesResponseItem?>> = flow {
         // Collectors get three values in order: a success holding null, then Loading, then the
         // chosen vehicle.
-        emit(DataState.Success<MainVehiclesResponseItem>(null))
+        emit(DataState.Success<MainVehiclesResponseItem?>(null))
         emit(DataState.Loading)
-        emit(DataState.Success<MainVehiclesResponseItem>(mainVehiclesResponseItem))
+        emit(DataState.Success<MainVehiclesResponseItem?>(mainVehiclesResponseItem))
     }
 
     private fun setupBottomNavigation() {
@@ -571,7 +571,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), View.OnClickListe
 
     private fun registerDeviceToken(tokenId: String) {
         val request = DeviceTokenRequest(
-            platform = "ANDROID", tokenId = tokenId, appVersion = "3.1.5"
+            platform = "ANDROID", tokenId = tokenId, version = "3.1.5"
         )
         viewModel.onTriggerEvent(OnBoardingEvents.NotificationEvent(request))
     }

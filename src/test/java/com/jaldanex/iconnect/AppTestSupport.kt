@@ -1,0 +1,120 @@
+package com.jaldanex.iconnect
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import org.robolectric.RuntimeEnvironment
+import com.jaldanex.iconnect.presentation.ui.main.MainActivity
+import java.security.MessageDigest
+import java.util.Date
+import java.util.concurrent.TimeUnit
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubserver.StubServer
+
+/**
+ * Test helper: a fresh stub server per test, the app pointed at it through the base-URL
+ * properties, MainActivity started from its launcher intent, and a stored session for a
+ * logged-in start.
+ */
+object AppTestSupport {
+    const val EMAIL = "driver@example.com"
+    const val PASSWORD = "Password1"
+
+    lateinit var server: StubServer
+
+    /** Starts a new stub server and points both base URLs at it; call before the app builds Retrofit. */
+    fun startServer(): StubServer {
+        server = StubServer.start(0)
+        System.setProperty("jaldanex.api.url", server.url())
+        System.setProperty("jaldanex.maps.url", server.url())
+        return server
+    }
+
+    /** Stores the session the way LoginFragment does, from the stub server's own token answer. */
+    fun storeSession(email: String = EMAIL, password: String = PASSWORD) {
+        val body = FormBody.Builder().add("grant_type", "password").add("username", email)
+            .add("password", md5(password)).build()
+        val response = OkHttpClient().newCall(
+            Request.Builder().url(server.url() + "api/rest/oauth/token").post(body).build()
+        ).execute()
+        val json = JSONObject(response.body!!.string())
+        val expiresIn = json.getLong("expires_in") * 1000
+        prefs().edit()
+            .putBoolean("IS_LOGGED_IN", true)
+            .putString("BEARER_TOKEN", json.getString("access_token"))
+            .putString("JALDANEX_REFRESH_TOKEN", json.getString("refresh_token"))
+            .putLong("TIME_STAMP", Date().time + expiresIn)
+            .putLong("TOKEN_EXPIRES_IN", expiresIn)
+            .commit()
+    }
+
+    fun prefs() = context().getSharedPreferences(context().packageName, Context.MODE_PRIVATE)
+
+    fun context(): Context = RuntimeEnvironment.getApplication()
+
+    /** Launches MainActivity and lets the 2 s splash pass. */
+    fun launch(): ActivityController<MainActivity> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idleFor(2100)
+        waitIdle()
+        return controller
+    }
+
+    /** Runs the main looper for the given time of the app's clock. */
+    fun idleFor(millis: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(millis, TimeUnit.MILLISECONDS)
+    }
+
+    /** Lets background calls to the stub server finish and their results reach the main thread. */
+    fun waitIdle(millis: Long = 600) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Waits until the condition holds (background calls are real threads), or fails. */
+    fun waitUntil(what: String, timeoutMillis: Long = 8000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    fun currentFragment(activity: MainActivity): Fragment? {
+        val host = activity.supportFragmentManager
+            .findFragmentById(R.id.fragmentContainerView) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment
+    }
+
+    fun currentDestination(activity: MainActivity): Int? {
+        val host = activity.supportFragmentManager
+            .findFragmentById(R.id.fragmentContainerView) as NavHostFragment
+        return host.navController.currentDestination?.id
+    }
+
+    /** Every text shown on screen, in drawing order. */
+    fun visibleTexts(view: View): List<String> {
+        if (view.visibility != View.VISIBLE) return emptyList()
+        val own = if (view is TextView && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
+        val children = if (view is ViewGroup) (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) } else emptyList()
+        return own + children
+    }
+
+    fun md5(text: String): String = MessageDigest.getInstance("MD5").digest(text.toByteArray())
+        .joinToString("") { "%02x".format(it) }
+}
