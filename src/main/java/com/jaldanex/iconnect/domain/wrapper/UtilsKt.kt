@@ -25,11 +25,13 @@ fun <T> toJson(customObject: T): String = Gson().toJson(customObject)
  * Order of lookup: data.responseDesc, then message, then error_description. A null input gives the
  * default text, and bad JSON or a missing key gives the exception's message.
  */
-fun getErrorFromResponse(value: String?): String {
+fun String?.getErrorFromResponse(): String = getErrorFromResponse(this)
+
+fun getErrorFromResponse(rawResponse: String?): String {
     return try {
         var stringValue: String = "Something went wrong"
-        if (value != null) {
-            val jsonObject = JSONObject(value)
+        if (rawResponse != null) {
+            val jsonObject = JSONObject(rawResponse)
             if (jsonObject.has("data") && !jsonObject.isNull("data"))
                 stringValue = jsonObject.getJSONObject("data").getString("responseDesc")
             else {

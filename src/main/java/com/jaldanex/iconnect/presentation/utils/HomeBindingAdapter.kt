@@ -550,7 +550,7 @@ fun Slider.setGradientThumb(value: Boolean?) {
     if (value == true) {
         val drawable = (getDrawable(this.context, R.drawable.gradient_white_stroke))
         drawable?.let { this.setCustomThumbDrawable(it) }
-        this.thumbElevationResource = R.dimen.dp_16
+        this.setThumbElevationResource(R.dimen.dp_16)
 
     }
 }

@@ -32,7 +32,7 @@ import java.math.BigInteger
 import java.security.MessageDigest
 import java.util.regex.Pattern
 
-val MAIL_PATTERN: Pattern = Pattern.compile(
+val MAIL_PATTERN: String = (
     "\\b[\\w.%-]+@[-.\\w]+\\.[A-Za-z]{2,4}\\b"
 )
 

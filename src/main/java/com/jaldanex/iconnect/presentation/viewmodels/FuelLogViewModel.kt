@@ -80,11 +80,11 @@ class FuelLogViewModel @Inject constructor(
       }
 
       is FuelLogEvents.CreateFuelLogEvent -> {
-        createFuelLog(eventType.vehicleId, eventType.fuelLogEditorRequest)
+        createFuelLog(eventType.vehicleId, eventType.fuelLogEditorRequest!!)
       }
 
       is FuelLogEvents.UpdateFuelLogEvent -> {
-        updateFuelLog(eventType.vehicleId, eventType.fuelLogId, eventType.fuelLogEditorRequest)
+        updateFuelLog(eventType.vehicleId, eventType.fuelLogId, eventType.fuelLogEditorRequest!!)
       }
 
       is FuelLogEvents.DeleteFuelLogEvent -> {

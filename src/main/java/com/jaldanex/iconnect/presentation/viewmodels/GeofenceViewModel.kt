@@ -85,12 +85,13 @@ class GeofenceViewModel @Inject constructor(
     }
 
     /**
-     * Ids and requests pass through as nullable; any null handling is left to the repository.
+     * Ids pass through as nullable and null handling is left to the repository; a null request
+     * fails here, as the repository takes a non-null one.
      */
     private fun createGeofence(vehicleId: Long?, createGeofenceRequest: CreateGeofenceRequest?) {
         // viewModelScope cancels the collection when the ViewModel is cleared.
         viewModelScope.launch {
-            geofenceRepository.createGeofence(vehicleId, createGeofenceRequest).collect {
+            geofenceRepository.createGeofence(vehicleId, createGeofenceRequest!!).collect {
                 // postValue works from any thread but keeps only the latest value posted before
                 // the main thread runs, so a quick loading-then-result pair can arrive as just the
                 // result.
@@ -109,7 +110,7 @@ class GeofenceViewModel @Inject constructor(
 
     private fun updateGeofence(vehicleId: Long?, updateGeofenceRequest: UpdateGeofenceRequest?) {
         viewModelScope.launch {
-            geofenceRepository.updateGeofence(vehicleId, updateGeofenceRequest).collect {
+            geofenceRepository.updateGeofence(vehicleId, updateGeofenceRequest!!).collect {
                 _updateGeofenceLiveData.postValue(it)
             }
         }

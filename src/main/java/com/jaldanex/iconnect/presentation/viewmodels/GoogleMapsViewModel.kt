@@ -37,13 +37,13 @@ class GoogleMapsViewModel@Inject constructor(private val googleMapsRepository: G
         when (eventType) {
 
             is GoogleMapsEvents.GetNearByPlaceEvent -> {
-                getNearByPlaces(eventType.map)
+                getNearByPlaces(eventType.map!!)
             }
             is GoogleMapsEvents.GetPlaceWithTextEvent -> {
-                getPlaceWithText(eventType.map)
+                getPlaceWithText(eventType.map!!)
             }
             is GoogleMapsEvents.FindPlaceWithTextEvent -> {
-                findPlaceFromText(eventType.map)
+                findPlaceFromText(eventType.map!!)
             }
             is GoogleMapsEvents.GetDirectionEvent -> {
                 getDirection(eventType.origin, eventType.destination)

@@ -80,13 +80,13 @@ class HomeViewModel @Inject constructor(private val homeRepository: HomeReposito
      */
     override fun onTriggerEvent(eventType: HomeEvents) {
         if (eventType is HomeEvents.GetVehicleDriverScoreEvent) {
-            getVehicleDriverScore(eventType.uin)
+            getVehicleDriverScore(eventType.uin!!)
         } else if (eventType is HomeEvents.GetShareSessionEvent) {
-            getShareSessions(eventType.vehicleId)
+            getShareSessions(eventType.vehicleId!!)
         }else if (eventType is HomeEvents.CreateShareSessionEvent) {
-            createShareSession(eventType.createShareSessionRequest)
+            createShareSession(eventType.createShareSessionRequest!!)
         } else if (eventType is HomeEvents.RevokeShareSessionEvent) {
-            revokeShareSession(eventType.sessionCode)
+            revokeShareSession(eventType.sessionCode!!)
         }
         else if (eventType is HomeEvents.GetPreferencesEvent) {
             getPreferences()
@@ -96,7 +96,7 @@ class HomeViewModel @Inject constructor(private val homeRepository: HomeReposito
             getConsolidatedPreferenceData()
         }
         else if (eventType is HomeEvents.UpdateEventPreferencesEvent) {
-            updateEventPreferences(eventType.id, eventType.updateEventPreference)
+            updateEventPreferences(eventType.id!!, eventType.updateEventPreference)
         }
         else if (eventType is HomeEvents.UpdatePushPreferencesEvent) {
             updatePushPreferences(eventType.updateEventPreference)

@@ -95,29 +95,29 @@ class OnBoardingViewModel @Inject constructor(
     override fun onTriggerEvent(eventType: OnBoardingEvents) {
         when (eventType) {
             is OnBoardingEvents.RegisterUserEvent -> {
-                registerUser(eventType.registerUserRequest)
+                registerUser(eventType.registerUserRequest!!)
             }
             is OnBoardingEvents.ConfirmEmailEvent -> {
-                confirmEmail(eventType.confirmEmailRequest)
+                confirmEmail(eventType.confirmEmailRequest!!)
             }
             is OnBoardingEvents.GetVehicleReferenceDataEvent -> {
                 getVehicleReferenceData()
             }
             is OnBoardingEvents.AddDeviceEvent -> {
-                addDevice(eventType.addDeviceRequest)
+                addDevice(eventType.addDeviceRequest!!)
             }
             is OnBoardingEvents.ForgotPasswordGenerateOtpEvent -> {
-                forgotPasswordGenerateOtp(eventType.forgotPasswordGenerateOtpRequest)
+                forgotPasswordGenerateOtp(eventType.forgotPasswordGenerateOtpRequest!!)
             }
             is OnBoardingEvents.ForgotPasswordResendOtpEvent -> {
                 // Resend takes the same request type as generating the OTP.
-                forgotPasswordResendOtp(eventType.forgotPasswordGenerateOtpRequest)
+                forgotPasswordResendOtp(eventType.forgotPasswordGenerateOtpRequest!!)
             }
             is OnBoardingEvents.ForgotPasswordUpdatePasswordEvent -> {
-                forgotPasswordUpdatePassword(eventType.forgotPasswordUpdatePasswordRequest)
+                forgotPasswordUpdatePassword(eventType.forgotPasswordUpdatePasswordRequest!!)
             }
             is OnBoardingEvents.LoginEvent -> {
-                login(eventType.username, eventType.password)
+                login(eventType.username!!, eventType.password!!)
             }
             is OnBoardingEvents.NotificationEvent ->{
                 registerDeviceToken(eventType.deviceTokenRequest)

@@ -45,16 +45,16 @@ class PurchaseViewModel @Inject constructor(
     override fun onTriggerEvent(eventType: PurchaseFlowEvent) {
         when (eventType) {
             is PurchaseFlowEvent.GetSubscriptionDataEvent -> {
-                getSubscriptionData(eventType.applicableFor)
+                getSubscriptionData(eventType.applicableFor!!)
             }
             is PurchaseFlowEvent.CreateOrderEvent -> {
-                createOrder(eventType.productId, eventType.createOrderRequest)
+                createOrder(eventType.productId, eventType.createOrderRequest!!)
             }
             is PurchaseFlowEvent.GetUnusedSubscriptionEvent -> {
-                getUnusedSubscription(eventType.map)
+                getUnusedSubscription(eventType.map!!)
             }
             is PurchaseFlowEvent.AssignSubscriptionEvent -> {
-                assignSubscription(eventType.assignDeviceRequest)
+                assignSubscription(eventType.assignDeviceRequest!!)
             }
         }
     }

@@ -45,10 +45,10 @@ class SafetyViewModel @Inject constructor(
                 getAllContacts()
             }
             is SafetyEvents.AddSafetyContactEvent -> {
-                addContact(eventType.contact)
+                addContact(eventType.contact!!)
             }
             is SafetyEvents.UpdateSafetyContactEvent -> {
-                updateContact(eventType.contact)
+                updateContact(eventType.contact!!)
             }
         }
     }

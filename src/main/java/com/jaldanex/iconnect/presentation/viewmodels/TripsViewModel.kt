@@ -30,7 +30,7 @@ class TripsViewModel @Inject constructor(private val tripsRepository: TripsRepos
                 getTrips(eventType.vehicleId, eventType.tripStartTime, eventType.tripEndTime)
             }
             is TripEvents.GetTripsData -> {
-                getTripsData(eventType.tripId)
+                getTripsData(eventType.tripId!!)
             }
 
         }

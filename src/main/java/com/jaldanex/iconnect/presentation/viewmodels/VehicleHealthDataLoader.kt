@@ -13,5 +13,5 @@ suspend fun VehicleViewModel.loadVehicleHealthData(alarmType: String?, vehicleId
     filters["size"] = "100"
     vehicleRepository.getVehicleData(
         vehicleId, filters
-    ).collectLatest { _vehicleHealthDataLiveData.postValue(it) }
+    ).collectLatest(VehicleHealthDataHandler(this))
 }

@@ -37,20 +37,20 @@ import kotlinx.coroutines.launch
  * LiveData. Every request is tied to viewModelScope, so a cleared ViewModel stops collecting.
  */
 class VehicleViewModel @Inject constructor(
-    private val vehicleRepository: VehicleRepository
+    internal val vehicleRepository: VehicleRepository
 ) : BaseViewModel<VehicleEvents>() {
 
     /**
-     * Each private mutable holder is paired with a read-only LiveData view. Only this class can
-     * post values, and callers can only observe.
+     * Each mutable holder is paired with a read-only LiveData view. Only this class and its
+     * collectors and handlers in this package post values, and callers can only observe.
      */
-    private val _getVehicleData = MutableLiveData<DataState<VehicleEventsData>>()
+    internal val _getVehicleData = MutableLiveData<DataState<VehicleEventsData>>()
     val getVehicleData: LiveData<DataState<VehicleEventsData>> = _getVehicleData
 
-    private val _getVehicleDocuments = MutableLiveData<DataState<VehicleMaintenanceData>>()
+    internal val _getVehicleDocuments = MutableLiveData<DataState<VehicleMaintenanceData>>()
     val getVehicleDocuments: LiveData<DataState<VehicleMaintenanceData>> = _getVehicleDocuments
 
-    private val _getVehicleDocumentsDetails = MutableLiveData<DataState<VehicleDocumentDetailData>>()
+    internal val _getVehicleDocumentsDetails = MutableLiveData<DataState<VehicleDocumentDetailData>>()
     val getVehicleDocumentsDetails: LiveData<DataState<VehicleDocumentDetailData>> = _getVehicleDocumentsDetails
 
     private val _getVehicleDocumentImage = MutableLiveData<DataState<KeyedByteArray>>()
@@ -64,22 +64,22 @@ class VehicleViewModel @Inject constructor(
      * With no replay and no buffer, anything emitted while no collector is subscribed is lost. An
      * emit waits until every current subscriber has taken the value.
      */
-    private val _imagesFlow = MutableSharedFlow<DataState<List<DocumentsImageModel>>>()
+    internal val _imagesFlow = MutableSharedFlow<DataState<List<DocumentsImageModel>>>()
     val imagesFlow: SharedFlow<DataState<List<DocumentsImageModel>>> = _imagesFlow
 
-    private val _uploadVehicleDocuments =
+    internal val _uploadVehicleDocuments =
         MutableLiveData<DataState<JaldanexCommonSuccessData>>()
     val uploadVehicleDocuments: LiveData<DataState<JaldanexCommonSuccessData>> = _uploadVehicleDocuments
 
-    private val _deleteDocuments =
+    internal val _deleteDocuments =
         MutableLiveData<DataState<JaldanexCommonSuccessData>>()
     val deleteDocuments: LiveData<DataState<JaldanexCommonSuccessData>> = _deleteDocuments
 
-    private val _updateDocuments =
+    internal val _updateDocuments =
         MutableLiveData<DataState<JaldanexCommonSuccessData>>()
     val updateDocuments: LiveData<DataState<JaldanexCommonSuccessData>> = _updateDocuments
 
-    private val _pastServiceLiveData = MutableLiveData<DataState<PastServicesData>>()
+    internal val _pastServiceLiveData = MutableLiveData<DataState<PastServicesData>>()
     /**
      * The custom getter returns the same object each time, so this behaves the same as the
      * initializer form used above.
@@ -87,43 +87,43 @@ class VehicleViewModel @Inject constructor(
     val pastServiceLiveData: LiveData<DataState<PastServicesData>>
         get() = _pastServiceLiveData
 
-    private val _dueServiceLiveData = MutableLiveData<DataState<PastServicesData>>()
+    internal val _dueServiceLiveData = MutableLiveData<DataState<PastServicesData>>()
     val dueServiceLiveData: LiveData<DataState<PastServicesData>>
         get() = _dueServiceLiveData
 
-    private val _consolidatedServiceLiveData = MutableLiveData<DataState<ServiceTemp>>()
+    internal val _consolidatedServiceLiveData = MutableLiveData<DataState<ServiceTemp>>()
     val consolidatedServiceLiveData: LiveData<DataState<ServiceTemp>>
         get() = _consolidatedServiceLiveData
 
-    private val _createServiceLiveData = MutableLiveData<DataState<JaldanexCommonSuccessData>>()
+    internal val _createServiceLiveData = MutableLiveData<DataState<JaldanexCommonSuccessData>>()
     val createServiceLiveData: LiveData<DataState<JaldanexCommonSuccessData>>
         get() = _createServiceLiveData
 
-    private val _updateServiceLiveData = MutableLiveData<DataState<JaldanexCommonSuccessData>>()
+    internal val _updateServiceLiveData = MutableLiveData<DataState<JaldanexCommonSuccessData>>()
     val updateServiceLiveData: LiveData<DataState<JaldanexCommonSuccessData>>
         get() = _updateServiceLiveData
 
-    private val _deleteServiceLiveData = MutableLiveData<DataState<JaldanexCommonSuccessData>>()
+    internal val _deleteServiceLiveData = MutableLiveData<DataState<JaldanexCommonSuccessData>>()
     val deleteServiceLiveData: LiveData<DataState<JaldanexCommonSuccessData>>
         get() = _deleteServiceLiveData
 
-    private val _getSingleVehicleLiveData = MutableLiveData<DataState<SingleVehicleData>>()
+    internal val _getSingleVehicleLiveData = MutableLiveData<DataState<SingleVehicleData>>()
     val getSingleVehicleLiveData: LiveData<DataState<SingleVehicleData>>
         get() = _getSingleVehicleLiveData
 
-    private val _updateVehicleLiveData = MutableLiveData<DataState<JaldanexCommonSuccessData>>()
+    internal val _updateVehicleLiveData = MutableLiveData<DataState<JaldanexCommonSuccessData>>()
     val updateVehicleLiveData: LiveData<DataState<JaldanexCommonSuccessData>>
         get() = _updateVehicleLiveData
 
-    private val _getUnusedSubscriptionLiveData = MutableLiveData<DataState<UnusedSubscriptionData>>()
+    internal val _getUnusedSubscriptionLiveData = MutableLiveData<DataState<UnusedSubscriptionData>>()
     val getUnusedSubscriptionLiveData: LiveData<DataState<UnusedSubscriptionData>>
         get() = _getUnusedSubscriptionLiveData
 
-    private val _assignUnusedSubscriptionLiveData = MutableLiveData<DataState<JaldanexCommonSuccessData>>()
+    internal val _assignUnusedSubscriptionLiveData = MutableLiveData<DataState<JaldanexCommonSuccessData>>()
     val assignUnusedSubscriptionLiveData: LiveData<DataState<JaldanexCommonSuccessData>>
         get() = _assignUnusedSubscriptionLiveData
 
-    private val _allDevicesLiveData = MutableLiveData<DataState<AllDevicesData>>()
+    internal val _allDevicesLiveData = MutableLiveData<DataState<AllDevicesData>>()
     val allDevicesLiveData: LiveData<DataState<AllDevicesData>>
         get() = _allDevicesLiveData
 
@@ -131,15 +131,15 @@ class VehicleViewModel @Inject constructor(
      * The token, buy and purchase results use SingleLiveData instead of MutableLiveData. The
      * public property types still expose them only as LiveData.
      */
-    private val _generateTokenLiveData = SingleLiveData<DataState<GenerateTokenData>>()
+    internal val _generateTokenLiveData = SingleLiveData<DataState<GenerateTokenData>>()
     val generateTokenLiveData: LiveData<DataState<GenerateTokenData>>
         get() = _generateTokenLiveData
 
-    private val _buySubscriptionLiveData = SingleLiveData<DataState<String>>()
+    internal val _buySubscriptionLiveData = SingleLiveData<DataState<String>>()
     val buySubscriptionLiveData: LiveData<DataState<String>>
         get() = _buySubscriptionLiveData
 
-    private val _purchaseSubscriptionLiveData = SingleLiveData<DataState<String>>()
+    internal val _purchaseSubscriptionLiveData = SingleLiveData<DataState<String>>()
     val purchaseSubscriptionLiveData: LiveData<DataState<String>>
         get() = _purchaseSubscriptionLiveData
 
@@ -151,15 +151,15 @@ class VehicleViewModel @Inject constructor(
     override fun onTriggerEvent(eventType: VehicleEvents) {
         when (eventType) {
             is VehicleEvents.GetVehicleDataEvent -> {
-                getVehicleHealthData(eventType.vehicleId, eventType.alarmType)
+                getVehicleHealthData(eventType.vehicleId!!, eventType.alarmType)
             }
 
             is VehicleEvents.GetVehicleDocumentsCountEvent -> {
-                getVehicleDocumentsCount(eventType.vehicleId)
+                getVehicleDocumentsCount(eventType.vehicleId!!)
             }
 
             is VehicleEvents.GetVehicleDocumentsDetailsEvent -> {
-                getVehicleDocumentDetailData(eventType.docType)
+                getVehicleDocumentDetailData(eventType.docType!!)
             }
 
             is VehicleEvents.GetVehicleDocumentImageEvent -> {
@@ -167,7 +167,7 @@ class VehicleViewModel @Inject constructor(
             }
 
             is VehicleEvents.GetAllDocumentsWithImages -> {
-                getAllDocumentsWithImage(eventType.docType, eventType.vehicleId)
+                getAllDocumentsWithImage(eventType.docType!!, eventType.vehicleId!!)
             }
 
             is VehicleEvents.UploadDocEvent -> {
@@ -175,7 +175,7 @@ class VehicleViewModel @Inject constructor(
             }
 
             is VehicleEvents.DeleteDocumentsEvent -> {
-                deleteDocuments(eventType.docid)
+                deleteDocuments(eventType.docid!!)
             }
 
             is VehicleEvents.UpdateDocumentsEvent -> {
@@ -195,23 +195,23 @@ class VehicleViewModel @Inject constructor(
             }
 
             is VehicleEvents.CreateServiceRequestEvent -> {
-                createServiceRequest(eventType.createServiceRequest)
+                createServiceRequest(eventType.createServiceRequest!!)
             }
 
             is VehicleEvents.UpdateServiceRequestEvent -> {
-                updateServiceRequest(eventType.createServiceRequest)
+                updateServiceRequest(eventType.createServiceRequest!!)
             }
 
             is VehicleEvents.DeleteServiceRequestEvent -> {
-                deleteServiceRequest(eventType.docId)
+                deleteServiceRequest(eventType.docId!!)
             }
 
             is VehicleEvents.GetSingleVehicleEvent -> {
-                getSingleVehicleById(eventType.vehicleId)
+                getSingleVehicleById(eventType.vehicleId!!)
             }
 
             is VehicleEvents.UpdateVehicleEvent -> {
-                updateVehicle(eventType.vehicleId, eventType.updateVehicleRequest)
+                updateVehicle(eventType.vehicleId!!, eventType.updateVehicleRequest!!)
             }
 
             is VehicleEvents.GetUnusedSubscriptionsEvent -> {
@@ -219,7 +219,7 @@ class VehicleViewModel @Inject constructor(
             }
 
             is VehicleEvents.AssignUnusedSubscriptionEvent -> {
-                assignUnusedSubscription(eventType.deviceId, eventType.assignSubscriptionRequest)
+                assignUnusedSubscription(eventType.deviceId!!, eventType.assignSubscriptionRequest!!)
             }
 
             is VehicleEvents.GetAllDevicesEvent -> {
@@ -231,21 +231,21 @@ class VehicleViewModel @Inject constructor(
             }
 
             is VehicleEvents.BuySubscriptionEvent -> {
-                buySubscription(eventType.token)
+                buySubscription(eventType.token!!)
             }
             is VehicleEvents.PurchaseSubscriptionEvent -> {
-                purchaseSubscription(eventType.token)
+                purchaseSubscription(eventType.token!!)
             }
 
             else -> null
         }
     }
 
-    private fun getVehicleHealthData(vehicleId: String, alarmType: String) {
+    private fun getVehicleHealthData(vehicleId: String, alarmType: String?) {
         viewModelScope.launch(Dispatchers.IO) {
             // Inside launch, `this` is the CoroutineScope, so the ViewModel is named explicitly
             // for the handler.
-            loadVehicleHealthData(alarmType, this@VehicleViewModel, vehicleId)
+            this@VehicleViewModel.loadVehicleHealthData(alarmType, vehicleId)
         }
     }
 
@@ -254,7 +254,7 @@ class VehicleViewModel @Inject constructor(
             vehicleRepository.getVehicleDocumentsCount(
                 vehicleId
             ).collectLatest {
-                handleVehicleDocumentsCount(this@VehicleViewModel, it)
+                VehicleDocumentsCountHandler(this@VehicleViewModel)(it)
             }
         }
     }
@@ -264,7 +264,7 @@ class VehicleViewModel @Inject constructor(
             vehicleRepository.getVehicleDocumentDetailData(
                 docType = docType
             ).collectLatest {
-                handleVehicleDocumentDetailData(this@VehicleViewModel, it)
+                VehicleDocumentDetailHandler(this@VehicleViewModel)(it)
             }
         }
     }
@@ -291,7 +291,7 @@ class VehicleViewModel @Inject constructor(
             onSuccessCallback?.let {
                 vehicleRepository.getAllDocumentWithImages(docType, vehicleId, it)
                     .collect {
-                        handleAllDocumentsWithImage(this@VehicleViewModel, it)
+                        GetAllDocumentsWithImageCollector(this@VehicleViewModel).emit(it)
                     }
             }
 
@@ -311,7 +311,7 @@ class VehicleViewModel @Inject constructor(
                 map,
                 fileUri
             ).collectLatest {
-                handleUploadDoc(this@VehicleViewModel, it)
+                this@VehicleViewModel.uploadDoc(it)
             }
         }
     }
@@ -324,7 +324,7 @@ class VehicleViewModel @Inject constructor(
             vehicleRepository.deleteDocuments(
                 docid
             ).collect {
-                handleDeleteDocuments(this@VehicleViewModel, it)
+                DeleteDocumentsCollector(this@VehicleViewModel).emit(it)
             }
         }
     }
@@ -338,7 +338,7 @@ class VehicleViewModel @Inject constructor(
             vehicleRepository.updateDocuments(
                 doc
             ).collect {
-                handleUpdateDocuments(this@VehicleViewModel, it)
+                UpdateDocumentsCollector(this@VehicleViewModel).emit(it)
             }
         }
     }
@@ -348,7 +348,7 @@ class VehicleViewModel @Inject constructor(
             // collect handles every state in the order the repository emits it, so earlier states
             // are never dropped.
             vehicleRepository.getPastServiceRequests().collect {
-                handlePastServiceRequests(this@VehicleViewModel, it)
+                GetPastServiceRequestsCollector(this@VehicleViewModel).emit(it)
 
             }
         }
@@ -357,7 +357,7 @@ class VehicleViewModel @Inject constructor(
     private fun getDueServiceRequests() {
         viewModelScope.launch(Dispatchers.IO) {
             vehicleRepository.getDueServiceRequests().collect {
-                handleDueServiceRequests(this@VehicleViewModel, it)
+                GetDueServiceRequestsCollector(this@VehicleViewModel).emit(it)
             }
         }
     }
@@ -367,7 +367,7 @@ class VehicleViewModel @Inject constructor(
             // collectLatest is used for the combined past and due result, so a newer emission
             // supersedes a handler that is still running.
             vehicleRepository.getConsolidatedPastDues().collectLatest {
-                handleConsolidatedPastAndDueServices(this@VehicleViewModel, it)
+                ConsolidatedPastAndDueServicesHandler(this@VehicleViewModel)(it)
             }
         }
     }
@@ -377,7 +377,7 @@ class VehicleViewModel @Inject constructor(
             vehicleRepository.createServiceRequest(
                 createServiceRequest = createServiceRequest
             ).collect {
-                handleCreateServiceRequest(this@VehicleViewModel, it)
+                CreateServiceRequestCollector(this@VehicleViewModel).emit(it)
             }
         }
     }
@@ -387,7 +387,7 @@ class VehicleViewModel @Inject constructor(
             vehicleRepository.updateServiceRequest(
                 createServiceRequest = createServiceRequest
             ).collect {
-                handleUpdateServiceRequest(this@VehicleViewModel, it)
+                UpdateServiceRequestCollector(this@VehicleViewModel).emit(it)
             }
         }
     }
@@ -397,7 +397,7 @@ class VehicleViewModel @Inject constructor(
             vehicleRepository.deleteServiceRequest(
                 docId
             ).collect {
-                handleDeleteServiceRequest(this@VehicleViewModel, it)
+                DeleteServiceRequestCollector(this@VehicleViewModel).emit(it)
             }
         }
     }
@@ -407,7 +407,7 @@ class VehicleViewModel @Inject constructor(
             vehicleRepository.getSingleVehicleById(
                 vehicleId
             ).collect {
-                handleSingleVehicleById(this@VehicleViewModel, it)
+                GetSingleVehicleByIdCollector(this@VehicleViewModel).emit(it)
             }
         }
     }
@@ -422,7 +422,7 @@ class VehicleViewModel @Inject constructor(
                 vehicleId,
                 updateVehicleRequest
             ).collect {
-                handleUpdateVehicle(this@VehicleViewModel, it)
+                UpdateVehicleCollector(this@VehicleViewModel).emit(it)
             }
         }
     }
@@ -430,7 +430,7 @@ class VehicleViewModel @Inject constructor(
     private fun getUnusedSubscriptions() {
         viewModelScope.launch(Dispatchers.IO) {
             vehicleRepository.getUnusedSubscriptions().collect {
-                handleUnusedSubscriptions(this@VehicleViewModel, it)
+                GetUnusedSubscriptionsCollector(this@VehicleViewModel).emit(it)
             }
         }
     }
@@ -446,7 +446,7 @@ class VehicleViewModel @Inject constructor(
                 deviceId = deviceId,
                 assignSubscriptionRequest
             ).collect {
-                handleAssignUnusedSubscription(this@VehicleViewModel, it)
+                AssignUnusedSubscriptionCollector(this@VehicleViewModel).emit(it)
             }
         }
     }
@@ -454,7 +454,7 @@ class VehicleViewModel @Inject constructor(
     private fun getAllDevices() {
         viewModelScope.launch(Dispatchers.IO) {
             vehicleRepository.getAllDevices().collect {
-                handleAllDevices(this@VehicleViewModel, it)
+                GetAllDevicesCollector(this@VehicleViewModel).emit(it)
             }
         }
     }
@@ -466,7 +466,7 @@ class VehicleViewModel @Inject constructor(
     private fun generateTokenForPayment() {
         viewModelScope.launch(Dispatchers.IO) {
             vehicleRepository.generateTokenForPayment().collect {
-                handleGenerateTokenForPayment(this@VehicleViewModel, it)
+                GenerateTokenForPaymentCollector(this@VehicleViewModel).emit(it)
             }
         }
     }
@@ -480,7 +480,7 @@ class VehicleViewModel @Inject constructor(
             vehicleRepository.buySubscription(
                 token = token
             ).collect {
-                handleBuySubscription(this@VehicleViewModel, it)
+                BuySubscriptionCollector(this@VehicleViewModel).emit(it)
             }
         }
     }
@@ -490,7 +490,7 @@ class VehicleViewModel @Inject constructor(
             vehicleRepository.purchaseSubscription(
                 token = token
             ).collect {
-                handlePurchaseSubscription(this@VehicleViewModel, it)
+                PurchaseSubscriptionCollector(this@VehicleViewModel).emit(it)
             }
         }
     }

@@ -19,5 +19,6 @@ data class DocumentsImageModel(
     val showPlus: Boolean? = false,
     val isUploadFromFilled: Boolean? = false,
     val isValidFromFilled: Boolean = false,
-    val isValidTillFilled: Boolean = false
+    val isValidTillFilled: Boolean = false,
+    val isDocExist: Boolean = false
 )

@@ -35,7 +35,7 @@ class FuelLogPagingSource(private val service: FuelLogService,private val vehicl
 
 
             if (queryResponse.isSuccessful) {
-                val commits = queryResponse.body()?.data.fuelLogs ?: run {
+                val commits = queryResponse.body()?.data?.fuelLogs ?: run {
                     Log.e("TripsPagingSource", "load: Failed to load commit list" )
                     return LoadResult.Error(Exception("failed to fetch data and we still don't know why"))
                 }

@@ -33,7 +33,7 @@ class FuelLogRepositoryImpl @Inject constructor(private val fuelLogService: Fuel
         ),
         pagingSourceFactory = {
             FuelLogPagingSource(
-                fuelLogService = fuelLogService,
+                service = fuelLogService,
                 vehicleId = vehicleId ?: 0,
                 startDate = startDate,
                 endDate = endDate

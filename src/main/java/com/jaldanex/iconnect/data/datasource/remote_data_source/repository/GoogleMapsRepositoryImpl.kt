@@ -29,13 +29,13 @@ class GoogleMapsRepositoryImpl @Inject constructor(
     private val context: Context
 ) : GoogleMapsRepository {
 
-    override suspend fun getNearByPlaces(map: Map<String, String>): Flow<DataState<GoogleMapsPlaceResponse?>> =
+    override suspend fun getNearByPlaces(map: Map<String, String>): Flow<DataState<GoogleMapsPlaceResponse>> =
         flow {
             // Loading is always emitted first, so collectors can show progress before the network
             // call returns.
             emit(DataState.Loading)
 
-            val response: Response<GoogleMapsPlaceResponse?> =
+            val response: Response<GoogleMapsPlaceResponse> =
                 googleMapsService.getNearByPlaces(map)
 
             if (response.isSuccessful) {
@@ -49,8 +49,8 @@ class GoogleMapsRepositoryImpl @Inject constructor(
                     // taken grows with the number of results.
                     val updatedResults = googlePlacesResponse.results.map { result ->
                         result.copy(
-                            vicinityAddress = context.getAddressFromLatLng(
-                                result.geometry.location.lat ?: 0.0, result.geometry.location.lng ?: 0.0
+                            formatted_address = getAddressFromLatLng(
+                                context, result.geometry.location.lat ?: 0.0, result.geometry.location.lng ?: 0.0
                             )
                         ).also {
                             Log.e("MYTAG", "getNearByPlaces:----------------> $it")
@@ -78,7 +78,7 @@ class GoogleMapsRepositoryImpl @Inject constructor(
             // This catches failures from the service call, the address lookups and reading the
             // error body, and turns them into Error after Loading. e.message may be null.
             // Exceptions thrown downstream by the collector are not caught here.
-            emit(DataState.Error(exceptionResponse = ExceptionResponse(e.message, null)))
+            emit(DataState.Error(exception = ExceptionResponse(e.message, null)))
         }
 
 
@@ -107,7 +107,7 @@ class GoogleMapsRepositoryImpl @Inject constructor(
             }
 
         }.catch { e ->
-            emit(DataState.Error(exceptionResponse = ExceptionResponse(e.message, null)))
+            emit(DataState.Error(exception = ExceptionResponse(e.message, null)))
         }
 
 
@@ -135,7 +135,7 @@ class GoogleMapsRepositoryImpl @Inject constructor(
             }
 
         }.catch { e ->
-            emit(DataState.Error(exceptionResponse = ExceptionResponse(e.message, null)))
+            emit(DataState.Error(exception = ExceptionResponse(e.message, null)))
         }
 
 
@@ -163,7 +163,7 @@ class GoogleMapsRepositoryImpl @Inject constructor(
             }
 
         }.catch { e ->
-            emit(DataState.Error(exceptionResponse = ExceptionResponse(e.message, null)))
+            emit(DataState.Error(exception = ExceptionResponse(e.message, null)))
         }
 
 

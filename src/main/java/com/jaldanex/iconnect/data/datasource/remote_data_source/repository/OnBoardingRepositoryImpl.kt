@@ -73,10 +73,10 @@ class OnBoardingRepositoryImpl @Inject constructor(
 
 
      /**
-      * Returns ConfirmEmailData? instead of the full response type, unlike the other methods in
-      * this class.
+      * Returns the body's ConfirmEmailData instead of the full response type, unlike the other
+      * methods in this class.
       */
-     override suspend fun confirmEmail(confirmEmailRequest: ConfirmEmailRequest): Flow<DataState<ConfirmEmailData?>> =
+     override suspend fun confirmEmail(confirmEmailRequest: ConfirmEmailRequest): Flow<DataState<ConfirmEmailData>> =
         flow {
             emit(DataState.Loading)
             val response = onBoardingService.confirmEmail(confirmEmailRequest)

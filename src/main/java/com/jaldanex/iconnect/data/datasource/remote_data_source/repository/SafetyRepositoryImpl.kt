@@ -42,7 +42,7 @@ class SafetyRepositoryImpl @Inject constructor(
     }
   }
 
-  override suspend fun addContact(contact: Contact?): Flow<DataState<SafetyAddContactData>> {
+  override suspend fun addContact(contact: Contact): Flow<DataState<SafetyAddContactData>> {
     return flow {
       emit(DataState.Loading)
       val response = safetyService.addContact(contact)
@@ -59,7 +59,7 @@ class SafetyRepositoryImpl @Inject constructor(
     }
   }
 
-  override suspend fun updateContact(contact: Contact?): Flow<DataState<JaldanexCommonSuccessData>> {
+  override suspend fun updateContact(contact: Contact): Flow<DataState<JaldanexCommonSuccessData>> {
     return flow {
       emit(DataState.Loading)
       // The path id and the body come from the same contact.

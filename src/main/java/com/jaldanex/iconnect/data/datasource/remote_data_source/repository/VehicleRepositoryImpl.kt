@@ -12,6 +12,7 @@ import com.jaldanex.iconnect.domain.models.request.vehicle.AssignSubscriptionReq
 import com.jaldanex.iconnect.domain.models.request.vehicle.maintenance.CreateServiceRequest
 import com.jaldanex.iconnect.domain.models.request.vehicle.my_vehicle.UpdateVehicleRequest
 import com.jaldanex.iconnect.domain.models.response.error_response.ExceptionResponse
+import com.jaldanex.iconnect.domain.models.response.vehicle.maintenance.ServiceDoc
 import com.jaldanex.iconnect.domain.models.response.vehicle_maintenance.vehicle_maintenance_detail.Doc
 import com.jaldanex.iconnect.domain.wrapper.DataState
 import com.jaldanex.iconnect.domain.wrapper.getAddressFromLatLng
@@ -184,8 +185,8 @@ class VehicleRepositoryImpl @Inject constructor(
                             val documentsImage = DocumentsImageModel(
                                 bitmap = bitmap,
                                 validFrom = docFromVehicleDocs?.validFrom,
-                                validUpto = docFromVehicleDocs?.validTill,
-                                docId = docFromVehicleDocs?.docId,
+                                validTill = docFromVehicleDocs?.validTill,
+                                docid = docFromVehicleDocs?.docId,
                                 docName = docFromVehicleDocs?.docName,
                                 docType = docFromVehicleDocs?.docType,
                                 localPath = docFromVehicleDocs?.localPath,
@@ -205,8 +206,8 @@ class VehicleRepositoryImpl @Inject constructor(
                                     val documentsImage = DocumentsImageModel(
                                         bitmap = bitmap,
                                         validFrom = doc.validFrom,
-                                        validUpto = doc.validTill,
-                                        docId = doc.docId,
+                                        validTill = doc.validTill,
+                                        docid = doc.docId,
                                         docName = doc.docName,
                                         docType = doc.docType,
                                         localPath = doc.localPath,
@@ -250,9 +251,8 @@ class VehicleRepositoryImpl @Inject constructor(
         val filePart = MultipartBody.Part.createFormData(
             "file", fileUri.lastPathSegment, bytes.toRequestBody("image/*".toMediaTypeOrNull())
         )
-        // Each map entry becomes its own text/plain part under the same key.
-        val partMap = map.mapValues { it.value.toRequestBody("text/plain".toMediaTypeOrNull()) }
-        val response = vehicleService.uploadDoc(partMap, filePart)
+        // The map's entries go as query parameters beside the file part.
+        val response = vehicleService.uploadVehicleDocumentImage(map, filePart)
         if (response.isSuccessful) {
             response.body()?.let { data ->
                 emit(DataState.Success(data.data))
@@ -273,7 +273,7 @@ class VehicleRepositoryImpl @Inject constructor(
             // The docid that was passed in is copied into the result, so the caller learns which
             // document was removed from the id it sent.
             response.body()?.let { data ->
-                emit(DataState.Success(data.data.copy(docId = docid)))
+                emit(DataState.Success(data.data.copy(docID = docid)))
             }
         } else {
             val errorResponse = response.errorBody()?.string()
@@ -335,7 +335,7 @@ class VehicleRepositoryImpl @Inject constructor(
         // Success needs both calls to succeed. The combined list holds past docs first, then due
         // docs.
         if (pastServiceRequest.isSuccessful && dueServiceRequest.isSuccessful) {
-            val list = arrayListOf<Any>()
+            val list = arrayListOf<ServiceDoc>()
             val pastServiceRequestData = pastServiceRequest.body()?.data ?: return@flow
             val dueServiceRequestData = dueServiceRequest.body()?.data ?: return@flow
             list.addAll(pastServiceRequestData.docs)

@@ -130,7 +130,7 @@ interface HomeService {
     //Alerts Api
     @GET("v2/event/paginated")
     suspend fun getAlerts(
-        @QueryMap query: Map<String, String>
+        @QueryMap query: Map<String, String?>
     ): Response<AlertsResponse>
 
     //Read Alerts Api

@@ -9,7 +9,7 @@ data class ExceptionResponse(
     @SerializedName("message")
     val message: String?,
     @SerializedName("metadata")
-    val metaData: Any?,
+    val metaData: Any? = null,
     @SerializedName("errorCode")
-    val errorCode: Int? = null
+    val code: Int? = null
 )

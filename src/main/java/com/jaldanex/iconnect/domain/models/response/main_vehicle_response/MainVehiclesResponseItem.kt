@@ -2,6 +2,7 @@ package com.jaldanex.iconnect.domain.models.response.main_vehicle_response
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class MainVehiclesResponseItem(
     val address: String,
@@ -83,7 +84,7 @@ data class MainVehiclesResponseItem(
                 List(parcel.readInt()) { VehicleGroup.CREATOR.createFromParcel(parcel) },
                 parcel.readLong(),
                 parcel.readString()!!,
-                VehicleTrip.CREATOR.createFromParcel(parcel),
+                parcelableCreator<VehicleTrip>().createFromParcel(parcel),
                 parcel.readValue(MainVehiclesResponseItem::class.java.classLoader)
             )
         }

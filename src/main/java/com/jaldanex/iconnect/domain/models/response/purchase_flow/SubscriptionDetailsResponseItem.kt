@@ -2,6 +2,7 @@ package com.jaldanex.iconnect.domain.models.response.purchase_flow
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Every field except images may be null.
@@ -41,7 +42,7 @@ data class SubscriptionDetailsResponseItem(
         if (parcel.readInt()==0) null else parcel.readDouble(),
         if(parcel.readInt()==0) null else parcel.readInt(),
         // images are written as a count followed by each item, without per-item null flags
-        List(parcel.readInt()) { Image.CREATOR.createFromParcel(parcel) },
+        List(parcel.readInt()) { parcelableCreator<Image>().createFromParcel(parcel) },
         parcel.readString(),
         parcel.readString(),
         if (parcel.readInt()==0) null else parcel.readDouble(),
