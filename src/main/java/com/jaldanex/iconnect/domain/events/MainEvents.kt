@@ -15,7 +15,7 @@ sealed class MainEvents : BaseEvent() {
     /**
      * Carries a Flow rather than a vehicle; data arrives only when the receiver collects it.
      */
-    data class SelectedVehicleEvent(val mainVehicleFlow: Flow<DataState<MainVehiclesResponseItem>>) :
+    data class SelectedVehicleEvent(val mainVehicleFlow: Flow<DataState<MainVehiclesResponseItem?>>) :
         MainEvents()
 
     object GetVehicleListEvent : MainEvents()

@@ -25,6 +25,7 @@ fun <T> toJson(customObject: T): String = Gson().toJson(customObject)
  * Order of lookup: data.responseDesc, then message, then error_description. A null input gives the
  * default text, and bad JSON or a missing key gives the exception's message.
  */
+@JvmName("errorFromResponse")
 fun String?.getErrorFromResponse(): String = getErrorFromResponse(this)
 
 fun getErrorFromResponse(rawResponse: String?): String {

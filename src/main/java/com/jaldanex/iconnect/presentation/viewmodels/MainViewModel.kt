@@ -36,8 +36,8 @@ class MainViewModel @Inject constructor(
     private val _getVehiclesLiveData = SingleLiveData<DataState<MainVehiclesResponse>>()
     val getVehiclesLiveData: LiveData<DataState<MainVehiclesResponse>> get() = _getVehiclesLiveData
 
-    private val _selectedVehicleLiveData = SingleLiveData<DataState<MainVehiclesResponseItem>>()
-    val selectedVehicleLiveData: LiveData<DataState<MainVehiclesResponseItem>> get() = _selectedVehicleLiveData
+    private val _selectedVehicleLiveData = SingleLiveData<DataState<MainVehiclesResponseItem?>>()
+    val selectedVehicleLiveData: LiveData<DataState<MainVehiclesResponseItem?>> get() = _selectedVehicleLiveData
 
     /**
      * MutableLiveData keeps its latest value and gives it to each new observer, for example after
@@ -99,7 +99,7 @@ class MainViewModel @Inject constructor(
      * The flow comes from the caller, so its source and lifetime are decided there. This method
      * only forwards its states.
      */
-    private fun getSelectedVehicle(mainVehicleFlow: Flow<DataState<MainVehiclesResponseItem>>) {
+    private fun getSelectedVehicle(mainVehicleFlow: Flow<DataState<MainVehiclesResponseItem?>>) {
         viewModelScope.launch(Dispatchers.IO) {
             mainVehicleFlow.collect {
                 _selectedVehicleLiveData.postValue(it)
