@@ -84,7 +84,7 @@ public abstract class FragmentPetrolPumpServiceStationBinding extends ViewDataBi
    */
   @NonNull
   public static FragmentPetrolPumpServiceStationBinding inflate(
-      @NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -113,7 +113,7 @@ public abstract class FragmentPreferencesBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentPreferencesBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -176,7 +176,7 @@ public abstract class FragmentSafetyBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentSafetyBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -164,6 +164,11 @@ public class FragmentTripsMapBindingImpl extends FragmentTripsMapBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

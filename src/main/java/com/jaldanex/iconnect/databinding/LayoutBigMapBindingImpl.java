@@ -399,6 +399,7 @@ public class LayoutBigMapBindingImpl extends LayoutBigMapBinding  {
             HomeBindingAdapterKt.setTimeStampAsDate(this.tvTimeStamp, mainVehiclesResponseItemDate);
         }
     }
+    private long mDirtyFlags = 0xffffffffffffffffL;
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements View.OnClickListener{
         private View.OnClickListener value;

@@ -132,6 +132,6 @@ public abstract class LayoutServiceDueBinding extends ViewDataBinding {
    */
   @Deprecated
   public static LayoutServiceDueBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<LayoutServiceDueBinding>bind(component, view, R.layout.layout_service_due);
+    return (LayoutServiceDueBinding)bind(component, view, R.layout.layout_service_due);
   }
 }

@@ -195,6 +195,6 @@ public abstract class LayoutSetupDeviceBinding extends ViewDataBinding {
    */
   @Deprecated
   public static LayoutSetupDeviceBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<LayoutSetupDeviceBinding>bind(component, view, R.layout.layout_setup_device);
+    return (LayoutSetupDeviceBinding)bind(component, view, R.layout.layout_setup_device);
   }
 }

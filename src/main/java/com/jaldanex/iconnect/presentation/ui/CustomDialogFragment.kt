@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class CustomDialogFragment(
     private val title: String,
-    private val message: String
+    private val message: String?
 ): DialogFragment() {
     /**
      * Title and message come from the constructor; the single OK button only dismisses the dialog

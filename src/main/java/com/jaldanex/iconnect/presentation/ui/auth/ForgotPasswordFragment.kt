@@ -24,7 +24,7 @@ import com.jaldanex.iconnect.presentation.viewmodels.OnBoardingViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ForgotPasswordFragment : BaseFragment<FragmentForgotPasswordBinding>(),
+class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<FragmentForgotPasswordBinding>(),
     View.OnClickListener {
 
     private val viewModel by viewModels<OnBoardingViewModel>()

@@ -28,7 +28,7 @@ import java.util.Date
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginFragment : BaseFragment<FragmentLoginBinding>(), View.OnClickListener {
+class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(), View.OnClickListener {
     @Inject
     lateinit var persistenceManager: PersistenceManager
     private val viewModel by viewModels<OnBoardingViewModel>()
@@ -37,7 +37,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), View.OnClickListener
         requireActivity() as MainActivity
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> FragmentLoginBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLoginBinding get() {
         return FragmentLoginBinding::inflate
     }
 
@@ -75,7 +75,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), View.OnClickListener
         persistenceManager.saveBearerToken(response.access_token)
         persistenceManager.saveRefreshToken(response.refresh_token)
         persistenceManager.saveTimeStamp(Date().time + response.expires_in * 1000)
-        persistenceManager.saveTokenExpiresIn(response.expires_in * 1000)
+        persistenceManager.saveTokenExpiresIn(response.expires_in * 1000L)
         mainActivity.registerTokenAfterLogin()
         mainViewModel.onTriggerEvent(MainEvents.GetVehicleReferenceEvent)
         safelyNavigateWithDirections(LoginFragmentDirections.actionLoginFragmentToNavHome())
@@ -84,7 +84,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), View.OnClickListener
 
     private fun setTextWatcherOnFields() {
         binding?.layoutLogin?.let {
-            setButtonEnableIfFieldsNotEmpty(arrayOf<EditText>(it.etEmail, it.etPassword), it.btnLogin)
+            setButtonEnableIfFieldsNotEmpty(arrayOf<EditText?>(it.etEmail, it.etPassword), it.btnLogin)
 
         }
     }

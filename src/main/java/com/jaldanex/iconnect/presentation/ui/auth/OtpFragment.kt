@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jaldanex.iconnect.R
 import com.jaldanex.iconnect.data.datasource.local_data_source.PersistenceManager
 import com.jaldanex.iconnect.databinding.FragmentOtpBinding
@@ -50,7 +50,7 @@ class OtpFragment : Hilt_OtpFragment<FragmentOtpBinding>(),
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentOtpBinding
         get() = FragmentOtpBinding::inflate
     private var isNotEmpty = false
-    private val dialog: Dialog by lazy { getLoadingDialog(this) }
+    private val dialog: Dialog by lazy { getLoadingDialog() }
 
     override fun setup() {
         binding?.setListener(this)
@@ -63,7 +63,7 @@ class OtpFragment : Hilt_OtpFragment<FragmentOtpBinding>(),
     private fun generateOtp() {
         val forgotPasswordGenerateRequestModel = ForgotPasswordGenerateOtpRequest(
             email = args.email,
-            type = "CONFIRM_EMAIL"
+            otpType = "CONFIRM_EMAIL"
         )
 
         viewModel.onTriggerEvent(
@@ -79,7 +79,7 @@ class OtpFragment : Hilt_OtpFragment<FragmentOtpBinding>(),
                 val array = arrayOf(
                     etOtpOne, etOtpTwo, etOtpThree, etOtpFour, etOtpFive, etOtpSix
                 )
-                changeOtpFocus(this@OtpFragment, array)
+                changeOtpFocus(array)
                 setTextWatcher(array)
             }
         }
@@ -197,7 +197,7 @@ class OtpFragment : Hilt_OtpFragment<FragmentOtpBinding>(),
 
         viewModel.onTriggerEvent(
             OnBoardingEvents.LoginEvent(
-                email = args.email,
+                username = args.email,
                 password = args.password?.convertToMD5()
             )
         )
@@ -280,7 +280,7 @@ class OtpFragment : Hilt_OtpFragment<FragmentOtpBinding>(),
     private fun resendOtp() {
         val forgotPasswordGenerateRequestModel = ForgotPasswordGenerateOtpRequest(
             email = args.email,
-            type = "CONFIRM_EMAIL"
+            otpType = "CONFIRM_EMAIL"
         )
 
         viewModel.onTriggerEvent(

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jaldanex.iconnect.R
 import com.jaldanex.iconnect.databinding.FragmentSetupYourDeviceInfoBinding
 import com.jaldanex.iconnect.domain.events.OnBoardingEvents
@@ -30,7 +30,7 @@ class SetupYourDeviceInfoFragment :
     private val args by navArgs<SetupYourDeviceInfoFragmentArgs>()
     private val mainActivity by lazy { requireActivity() as MainActivity }
     private var selectedVehicleModels: List<GenericCar>? = null
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentSetupYourDeviceInfoBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSetupYourDeviceInfoBinding
         get() = FragmentSetupYourDeviceInfoBinding::inflate
 
     override fun setup() {
@@ -137,7 +137,7 @@ class SetupYourDeviceInfoFragment :
         binding?.layoutSetupDevice?.etDeviceIDLayout?.setEndIconOnClickListener {
             // Skip navigation while the serial info dialog is already open, so repeated taps do
             // not stack copies.
-            if (!isDeviceSerialInfoOpen(findNavController()))
+            if (!findNavController().isDeviceSerialInfoOpen())
                 findNavController().navigate(R.id.action_global_deviceSerialInfoDialogFragment)
         }
     }
@@ -159,11 +159,11 @@ class SetupYourDeviceInfoFragment :
 
            val addDeviceRequest = AddDeviceRequest(
                serialNumber = deviceId,
-               deviceName = deviceName,
+               name = deviceName,
                vehicleModelId = modelId?.vehicleModelId,
-               deviceYear = deviceYear,
-               transmissionType = gearType,
-               fuelType = fuelType
+               makeYear = deviceYear,
+               vehicleGearType = gearType,
+               vehicleFuelType = fuelType
            )
            // The request is built first but sent only when the field check returns exactly true.
            // Any other result leaves the screen without triggering the event.

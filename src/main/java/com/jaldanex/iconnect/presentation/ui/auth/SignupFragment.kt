@@ -131,7 +131,7 @@ class SignupFragment : Hilt_SignupFragment<FragmentSignupBinding>(),
             val email = it.etEmail.text.toString().trim()
             val phoneNumber = it.etPhoneNumber.text.toString().trim()
             val password = it.etPassword.text.toString().trim()
-            if (verifySignupFields(binding).equals(true)) {
+            if (verifySignupFields(binding) == true) {
                 if (binding?.isChecked == true) {
                     val request = RegisterUserRequest(
                         firstName = firstName,

@@ -1,6 +1,6 @@
 package com.jaldanex.iconnect.presentation.ui.geofence
 
-private class AddressChangeHandler(private val fragment: CreateGeofenceFragment) {
+internal class AddressChangeHandler(private val fragment: CreateGeofenceFragment) {
     suspend operator fun invoke(addressValue: String) {
         if (fragment.geofenceCircle != null) {
             // Only once a circle exists does an address unlike the GPS one, ignoring case, uncheck

@@ -5,7 +5,7 @@ import com.google.android.gms.maps.model.Circle
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.maps.android.SphericalUtil
 
-private class CircleBoundsAnimator(private val circle: Circle?, private val fragment: CreateGeofenceFragment) : () -> Unit {
+internal class CircleBoundsAnimator(private val circle: Circle?, private val fragment: CreateGeofenceFragment) : () -> Unit {
     override fun invoke() {
         if (circle != null) {
             // Points one radius north, east, south and west of the centre span a box that just

@@ -43,7 +43,7 @@ import javax.inject.Inject
  * deleting them. Creating needs location permission first.
  */
 @AndroidEntryPoint
-class GeofenceFragment : BaseFragment<FragmentGeofenceBinding>(), View.OnClickListener {
+class GeofenceFragment : Hilt_GeofenceFragment<FragmentGeofenceBinding>(), View.OnClickListener {
 
     @Inject
     lateinit var persistenceManager: PersistenceManager
@@ -69,7 +69,7 @@ class GeofenceFragment : BaseFragment<FragmentGeofenceBinding>(), View.OnClickLi
         mainActivity.setScreenType(ScreenType.GEOFENCE)
         observeLiveData()
         binding?.recyclerView?.adapter = geofenceAdapter
-        viewModel.onTriggerEvent(GeofenceEvents.GetAllGeofenceEvent(mainActivity.getSelectedVehicleData()?.vehicleId))
+        viewModel.onTriggerEvent(GeofenceEvents.GetAllGeofenceEvent(mainActivity.selectedVehicleData?.vehicleId))
     }
 
     private fun observeLiveData() {
@@ -94,10 +94,10 @@ class GeofenceFragment : BaseFragment<FragmentGeofenceBinding>(), View.OnClickLi
                 is DataState.Error -> makeSnack(binding?.root, it.exception?.message)
                 is DataState.Loading -> {}
                 is DataState.Success -> {
-                    makeToast(this, "Selected Geofence is deleted!")
+                    makeToast("Selected Geofence is deleted!")
                     // The deleted fence leaves the list only through this reload for the selected
                     // vehicle.
-                    setVehicleSuccessData(mainActivity.getSelectedVehicleData())
+                    setVehicleSuccessData(mainActivity.selectedVehicleData)
                 }
             }
         }
@@ -133,7 +133,7 @@ class GeofenceFragment : BaseFragment<FragmentGeofenceBinding>(), View.OnClickLi
         if (showRational) {
             makeSnack(binding?.root, "Location permission needed to use features")
         } else {
-            if (!isLocationPermissionGranted(this)) {
+            if (!isLocationPermissionGranted()) {
                 showPermissionExplanationDialog()
             } else {
                 // The first argument is the literal text "null", not a null value; editing passes
@@ -141,7 +141,7 @@ class GeofenceFragment : BaseFragment<FragmentGeofenceBinding>(), View.OnClickLi
                 // with no selected vehicle it also becomes the text "null".
                 val action = GeofenceFragmentDirections.actionGeofenceFragmentToCreateGeofenceFragment(
                     "null",
-                    mainActivity.getSelectedVehicleData()?.vehicleId.toString(),
+                    mainActivity.selectedVehicleData?.vehicleId.toString(),
                     null
                 )
                 safelyNavigateWithDirections(action)
@@ -183,11 +183,11 @@ class GeofenceFragment : BaseFragment<FragmentGeofenceBinding>(), View.OnClickLi
                 when (it) {
                     is PermissionState.Allowed -> {
                         Log.e("MYTAG","askLocationPermissions:------------------> Permission Allowed")
-                        Log.e("MYTAG","askLocationPermissions:------------------> Permission Allowed = ${mainActivity.getSelectedVehicleData()}")
+                        Log.e("MYTAG","askLocationPermissions:------------------> Permission Allowed = ${mainActivity.selectedVehicleData}")
                         val action =
                             GeofenceFragmentDirections.actionGeofenceFragmentToCreateGeofenceFragment(
                                 "null",
-                                mainActivity.getSelectedVehicleData()?.vehicleId.toString(),
+                                mainActivity.selectedVehicleData?.vehicleId.toString(),
                                 null
                             )
                         safelyNavigateWithDirections(action)
@@ -227,7 +227,6 @@ class GeofenceFragment : BaseFragment<FragmentGeofenceBinding>(), View.OnClickLi
         // The delete request goes out only when the dialog's confirming button is pressed. A null
         // fence sends a null id.
         getDialog(
-            this,
             getString(R.string.geofence_dialog_title),
             getString(R.string.geofence_dialog_description)
         ) { dialog, _ ->
@@ -239,7 +238,7 @@ class GeofenceFragment : BaseFragment<FragmentGeofenceBinding>(), View.OnClickLi
     private fun editSelectedGeofence(fences: FENCES?) {
         val action = GeofenceFragmentDirections.actionGeofenceFragmentToCreateGeofenceFragment(
             getString(R.string.geofence_edit),
-            mainActivity.getSelectedVehicleData()?.vehicleId.toString(),
+            mainActivity.selectedVehicleData?.vehicleId.toString(),
             fences
         )
         safelyNavigateWithDirections(action)

@@ -4,7 +4,7 @@ import com.jaldanex.iconnect.domain.models.response.geofence.FENCES
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.delay
 
-private class InitialDataSetup(private val fences: FENCES?, private val fragment: CreateGeofenceFragment) {
+internal class InitialDataSetup(private val fences: FENCES?, private val fragment: CreateGeofenceFragment) {
     suspend operator fun invoke() {
         // Waits 1.5 s before drawing. Missing fence coordinates fall back to 0,0.
         delay(1500)

@@ -4,7 +4,7 @@ import android.location.Location
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 
-private class InitialLocationHandler(private val fragment: CreateGeofenceFragment) : (Location) -> Unit {
+internal class InitialLocationHandler(private val fragment: CreateGeofenceFragment) : (Location) -> Unit {
     override fun invoke(location: Location) {
         fragment.setListenersForMap()
         // Centres the map on this first fix at zoom 13.5, then stops location updates.

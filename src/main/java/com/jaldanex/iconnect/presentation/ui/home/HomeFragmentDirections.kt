@@ -12,9 +12,9 @@ class HomeFragmentDirections private constructor() {
   private data class ActionHomeFragmentToNavSetupDevice(
     public val screenFrom: String?
   ) : NavDirections {
-	override fun getActionId(): Int = R.id.action_homeFragment_to_nav_setup_device
+	override val actionId: Int get() = R.id.action_homeFragment_to_nav_setup_device
 	
-	override fun getArguments(): Bundle {
+	override val arguments: Bundle get() {
 	  val result = Bundle()
 	  // The key must match the destination's argument name; a null screenFrom is stored as a null
 	  // entry.
@@ -26,9 +26,9 @@ class HomeFragmentDirections private constructor() {
   private data class ActionHomeFragmentToNavVehicle(
     public val type: String?
   ) : NavDirections {
-	override fun getActionId(): Int = R.id.action_homeFragment_to_nav_vehicle
+	override val actionId: Int get() = R.id.action_homeFragment_to_nav_vehicle
 	
-	override fun getArguments(): Bundle {
+	override val arguments: Bundle get() {
 	  val result = Bundle()
 	  // Same rule here: the key must match the destination's "type" argument name.
 	  result.putString("type", this.type)

@@ -12,6 +12,6 @@ internal class HomeFragmentViewModelFactory20(private val thisViewModels: Fragme
 	
 		// Owners that lack a default factory fall back to this fragment's own default factory, so
 		// some factory is returned.
-		return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: thisViewModels.getDefaultViewModelProviderFactory()
+		return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: thisViewModels.defaultViewModelProviderFactory
 	}
 }

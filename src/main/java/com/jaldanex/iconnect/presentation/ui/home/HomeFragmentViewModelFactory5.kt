@@ -12,6 +12,6 @@ internal class HomeFragmentViewModelFactory5(private val thisViewModels: Fragmen
 	
 		// Uses this fragment's default factory whenever the resolved owner does not supply a
 		// default factory of its own.
-		return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: thisViewModels.getDefaultViewModelProviderFactory()
+		return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: thisViewModels.defaultViewModelProviderFactory
 	}
 }

@@ -10,7 +10,7 @@ import com.jaldanex.iconnect.databinding.FragmentNearByDialogBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NearByDialogFragment : BaseDfFullScreen<FragmentNearByDialogBinding>(), View.OnClickListener {
+class NearByDialogFragment : Hilt_NearByDialogFragment<FragmentNearByDialogBinding>(), View.OnClickListener {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentNearByDialogBinding
         get() = FragmentNearByDialogBinding::inflate

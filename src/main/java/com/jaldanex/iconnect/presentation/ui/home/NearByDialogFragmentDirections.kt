@@ -8,10 +8,10 @@ class NearByDialogFragmentDirections private constructor() {
   private data class ActionNearByDialogFragmentToPetrolPumpServiceStationFragment(
     public val type: String?
   ) : NavDirections {
-	override fun getActionId(): Int =
+	override val actionId: Int get() =
 	    R.id.action_nearByDialogFragment_to_petrolPumpServiceStationFragment
 	
-	override fun getArguments(): Bundle {
+	override val arguments: Bundle get() {
 	  val result = Bundle()
 	  // The bundle key must match the destination's "type" argument name; a null type is passed on
 	  // as a null entry.

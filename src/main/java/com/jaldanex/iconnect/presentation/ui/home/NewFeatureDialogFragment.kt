@@ -13,8 +13,8 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class NewFeatureDialogFragment :
-    BaseDialogFragment<FragmentNewFeatureDialogBinding>(), View.OnClickListener {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentNewFeatureDialogBinding {
+    Hilt_NewFeatureDialogFragment<FragmentNewFeatureDialogBinding>(), View.OnClickListener {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentNewFeatureDialogBinding get() {
         return FragmentNewFeatureDialogBinding::inflate
     }
 

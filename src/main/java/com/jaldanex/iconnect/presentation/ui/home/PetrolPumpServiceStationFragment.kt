@@ -93,11 +93,11 @@ class PetrolPumpServiceStationFragment :
                     }
                 } else {
                     loadingDialog.dismiss()
-                    binding?.root.makeSnack("We need location access to find nearby places")
+                    makeSnack(binding?.root, "We need location access to find nearby places")
                 }
             }
         } else {
-            binding?.root.makeSnack("We need location permission to find nearby places")
+            makeSnack(binding?.root, "We need location permission to find nearby places")
         }
     }
 
@@ -126,7 +126,7 @@ class PetrolPumpServiceStationFragment :
             when (it) {
                 is DataState.Error -> {
                     loadingDialog.dismiss()
-                    binding?.root.makeSnack(it.exception?.message)
+                    makeSnack(binding?.root, it.exception?.message)
                 }
                 is DataState.Loading -> {}
                 is DataState.Success -> {
@@ -256,7 +256,7 @@ class PetrolPumpServiceStationFragment :
         if (mapIntent.resolveActivity(requireContext().packageManager) != null) {
             startActivity(mapIntent)
         } else {
-            binding?.root.showSnack("Google maps is not installed!")
+            showSnack(binding?.root, "Google maps is not installed!")
         }
     }
 }

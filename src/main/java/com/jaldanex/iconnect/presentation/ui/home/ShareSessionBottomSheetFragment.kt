@@ -19,9 +19,8 @@ import com.jaldanex.iconnect.domain.models.response.share_session.CreateShareSes
 import com.jaldanex.iconnect.domain.models.response.share_session.ShareSessionData
 import com.jaldanex.iconnect.domain.models.response.share_session.VehicleTrackingSession
 import com.jaldanex.iconnect.domain.wrapper.DataState
-import com.jaldanex.iconnect.presentation.extensions.getShareExactValue
-import com.jaldanex.iconnect.presentation.extensions.getShareTimeValue
 import com.jaldanex.iconnect.presentation.extensions.shareExactValue
+import com.jaldanex.iconnect.presentation.extensions.shareTimeValue
 import com.jaldanex.iconnect.presentation.ui.main.MainActivity
 import com.jaldanex.iconnect.presentation.utils.appInstalledOrNot
 import com.jaldanex.iconnect.presentation.utils.getDialog
@@ -33,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ShareSessionBottomSheetFragment :
-    BaseBottomSheetFragment<FragmentShareSessionBottomSheetBinding>(),
+    Hilt_ShareSessionBottomSheetFragment<FragmentShareSessionBottomSheetBinding>(),
     View.OnClickListener {
 
     internal val viewModel by viewModels<HomeViewModel>()
@@ -55,16 +54,16 @@ class ShareSessionBottomSheetFragment :
 
     private fun setSliderValueChangeListener() {
         // 15 is the fallback used before the slider is bound.
-        binding?.tvSliderThumb?.text = getFormattedValue(binding?.slider?.getShareExactValue()?.toInt() ?: 15)
-        binding?.slider?.setLabelFormatter { getFormattedValue(it.shareExactValue().toInt()) }
+        binding?.tvSliderThumb?.text = getFormattedValue(binding?.slider?.shareExactValue?.toInt() ?: 15)
+        binding?.slider?.setLabelFormatter { getFormattedValue(shareExactValue(it).toInt()) }
         binding?.slider?.addOnChangeListener { slider, value, fromUser ->
             binding?.tvSliderThumb?.run {
-                text = getFormattedValue(value.shareExactValue().toInt())
+                text = getFormattedValue(shareExactValue(value).toInt())
                 if (mutableSessionList.isNotEmpty())
                     // When the slider shows the same duration as the first listed session, the
                     // next share click reuses that session instead of creating one. Any other
                     // value sets the flag back so a new session is created.
-                    isNotCreated = !mutableSessionList.first().duration.toString().equals(value.shareExactValue().toInt().toString(), true)
+                    isNotCreated = !mutableSessionList.first().duration.toString().equals(slider.shareTimeValue.toInt().toString(), true)
                 updateValueLabelPosition(slider, this)
             }
         }
@@ -120,7 +119,7 @@ class ShareSessionBottomSheetFragment :
 
     private fun setRevokeSessionSuccess(data: JaldanexCommonSuccessData?) {
         Log.e("MYTAG", "setRevokeSessionSuccess:--------------------------> Data =$data")
-        val updatedSession = currentSelectedSession?.copy(isActive = false)
+        val updatedSession = currentSelectedSession?.copy(active = false)
             ?: VehicleTrackingSession(false, 0, 0L, "", 0L, 0, false)
         // This relies on currentPosition and currentSelectedSession being set in
         // onItemRevokeSession before the revoke event fires. The row is replaced by an inactive
@@ -174,7 +173,7 @@ class ShareSessionBottomSheetFragment :
         when (isNotCreated) {
             true -> {
                 val request = CreateShareSessionRequest(
-                    binding?.slider?.getShareTimeValue()?.toInt(),
+                    binding?.slider?.shareTimeValue?.toInt(),
                     mainActivity.selectedVehicleData?.vehicleId
                 )
                 viewModel.onTriggerEvent(HomeEvents.CreateShareSessionEvent(request))
@@ -247,10 +246,9 @@ class ShareSessionBottomSheetFragment :
         // Kept so the revoke success callback knows which row to update.
         currentPosition = position
         getDialog(
-            this,
             getString(R.string.revoke_session_dialog_title),
             getString(R.string.revoke_session_dialog_description),
-            positiveButtonClick = { dialog, i ->
+            onPositive = { dialog, i ->
                 Log.w("MYTAG", "onItemRevokeSession:DeletingSession = $session")
                 viewModel.onTriggerEvent(HomeEvents.RevokeShareSessionEvent(session.sessionCode))
                 dialog.dismiss()

@@ -7,7 +7,7 @@ import com.jaldanex.iconnect.databinding.FragmentDeviceSerialInfoDialogBinding
 import com.jaldanex.iconnect.presentation.base.BaseDialogFragment
 
 class DeviceSerialInfoDialogFragment: BaseDialogFragment<FragmentDeviceSerialInfoDialogBinding>() {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentDeviceSerialInfoDialogBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentDeviceSerialInfoDialogBinding get() {
         return FragmentDeviceSerialInfoDialogBinding::inflate
     }
 

@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SafetyFragment : BaseFragment<FragmentSafetyBinding>(), View.OnClickListener {
+class SafetyFragment : Hilt_SafetyFragment<FragmentSafetyBinding>(), View.OnClickListener {
 
     private var contacts: List<Contact>? = null
 
@@ -333,7 +333,7 @@ class SafetyFragment : BaseFragment<FragmentSafetyBinding>(), View.OnClickListen
         val contact = Contact(
             firstName = name,
             lastName = "",
-            number = numberValue,
+            contactNumber = numberValue,
             preference = pref
         )
         // Whether the slot is updated or added depends on the last loaded contact list. Before the
@@ -357,7 +357,7 @@ class SafetyFragment : BaseFragment<FragmentSafetyBinding>(), View.OnClickListen
                     currentContact?.copy(
                         firstName = fName,
                         lastName = lName,
-                        number = numberValue,
+                        contactNumber = numberValue,
                         preference = pref
                     )
                 )

@@ -9,7 +9,7 @@ import com.jaldanex.iconnect.presentation.base.BaseDialogFragment
 
 class TripScoreDialogFragment : BaseDialogFragment<FragmentTripScoreDialogBinding>() {
     private val args : TripScoreDialogFragmentArgs by navArgs()
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentTripScoreDialogBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTripScoreDialogBinding get() {
         return FragmentTripScoreDialogBinding::inflate
     }
 
@@ -19,9 +19,9 @@ class TripScoreDialogFragment : BaseDialogFragment<FragmentTripScoreDialogBindin
      */
     override fun setup() {
         Log.e("MYTAG", "setup:Args = ${args.tripItemResponse}", )
-        getBinding()?.trip = args.tripItemResponse
+        binding?.trip = args.tripItemResponse
 
-        getBinding()?.ivClose?.setOnClickListener {
+        binding?.ivClose?.setOnClickListener {
             dismiss()
         }
     }

@@ -34,7 +34,7 @@ class TripsFilterDialogFragment :
     private var option: String = ""
     private val args: TripsFilterDialogFragmentArgs by navArgs()
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater,
         ViewGroup?,
         Boolean

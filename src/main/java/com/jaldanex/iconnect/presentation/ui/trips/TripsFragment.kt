@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class TripsFragment :
-    BaseFragment<FragmentTripsBinding>(), View.OnClickListener {
+    Hilt_TripsFragment<FragmentTripsBinding>(), View.OnClickListener {
 
     /**
      * These hold the filter dialog's raw strings and are null until a result arrives. They are
@@ -66,7 +66,7 @@ class TripsFragment :
         setFragmentResultListenerFromFilter()
         // First load uses the vehicle selected when the screen opens. A null id is passed on as it
         // is.
-        viewModel.onTriggerEvent(TripEvents.GetTripsEvent(mainActivity.getSelectedVehicleData()?.vehicleId))
+        viewModel.onTriggerEvent(TripEvents.GetTripsEvent(mainActivity.selectedVehicleData?.vehicleId))
     }
 
     private fun observeLiveData() {
@@ -111,7 +111,7 @@ class TripsFragment :
         // tied to the lifecycle.
         lifecycleScope.launch {
             tripsAdapter.submitData(pagingData)
-            pagingData.map { binding?.setTrip(it) }
+            pagingData.map { binding.setTrip(it) }
         }
     }
 
@@ -140,7 +140,7 @@ class TripsFragment :
             // If either bound is missing or blank, the whole filter is dropped and trips reload
             // for the selected vehicle with no date range.
             if (fromDate.isNullOrBlank() || toDate.isNullOrBlank())
-                viewModel.onTriggerEvent(TripEvents.GetTripsEvent(mainActivity.getSelectedVehicleData()?.vehicleId))
+                viewModel.onTriggerEvent(TripEvents.GetTripsEvent(mainActivity.selectedVehicleData?.vehicleId))
             else {
                 // Both strings were just checked as not blank, so the non-null assertions hold.
                 // From here the local toDate hides the property of the same name.
@@ -152,9 +152,9 @@ class TripsFragment :
                 val toDateTime = toDate?.time?.plus(86390000) //end of the selected day
                 viewModel.onTriggerEvent(
                     TripEvents.GetTripsEvent(
-                        vehicleId = mainActivity.getSelectedVehicleData()?.vehicleId,
-                        fromDateTime = time,
-                        toDateTime = toDateTime
+                        vehicleId = mainActivity.selectedVehicleData?.vehicleId,
+                        tripStartTime = time,
+                        tripEndTime = toDateTime
                     )
                 )
             }

@@ -43,7 +43,7 @@ import com.google.android.gms.maps.model.PolylineOptions
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TripsMapFragment : BaseFragment<FragmentTripsMapBinding>(), View.OnClickListener,
+class TripsMapFragment : Hilt_TripsMapFragment<FragmentTripsMapBinding>(), View.OnClickListener,
     OnMapReadyCallback {
 
     private val viewModel: TripsViewModel by viewModels()
@@ -78,7 +78,7 @@ class TripsMapFragment : BaseFragment<FragmentTripsMapBinding>(), View.OnClickLi
     }
 
     private fun setInitialData() {
-        dialog = getLoadingDialog(this@TripsMapFragment)
+        dialog = getLoadingDialog()
         // The dialog is dismissed either on error or when the route is drawn. A Loading state
         // leaves it showing.
         dialog?.show()
@@ -135,7 +135,7 @@ class TripsMapFragment : BaseFragment<FragmentTripsMapBinding>(), View.OnClickLi
         val startLatLng = LatLng((startPoint?.latitude ?: 0.0), (startPoint?.longitude ?: 0.0))
         val destinationLatLng =
             LatLng((destinationPoint?.latitude ?: 0.0), (destinationPoint?.longitude ?: 0.0))
-        pOptions = getNormalPolylineOptions(this@TripsMapFragment)
+        pOptions = getNormalPolylineOptions()
         val boundsBuilder = LatLngBounds.builder()
         for (point in points) {
             pOptions?.add(LatLng(point.latitude, point.longitude))
@@ -145,7 +145,7 @@ class TripsMapFragment : BaseFragment<FragmentTripsMapBinding>(), View.OnClickLi
         // drawn for this data.
         polyline = mMap?.addPolyline(pOptions ?: PolylineOptions())
         markerPoint =
-            mMap?.addMarker(getMarker(this, destinationLatLng, getCarMarkerIcon(this)))
+            mMap?.addMarker(getMarker(destinationLatLng, getCarMarkerIcon()))
         // An empty LatLngBounds builder throws on build(), so the camera only moves when there are
         // points. The 200 is padding in pixels around the route.
         if (points.isNotEmpty()) mMap?.animateCamera(
@@ -161,8 +161,8 @@ class TripsMapFragment : BaseFragment<FragmentTripsMapBinding>(), View.OnClickLi
         // Markers are created once per run and only moved afterwards. Callers null them after
         // mMap.clear(), because clear also removes these markers from the map.
         if (startMarker == null && endMarker == null) {
-            startMarker = mMap?.addMarker(getBlueMarker(this, startLatLng))
-            endMarker = mMap?.addMarker(getMarker(this, destinationLatLng, getCarMarkerIcon(this)))
+            startMarker = mMap?.addMarker(getBlueMarker(startLatLng))
+            endMarker = mMap?.addMarker(getMarker(destinationLatLng, getCarMarkerIcon()))
         } else {
             startMarker?.position = startLatLng
             endMarker?.position = destinationLatLng
@@ -171,10 +171,10 @@ class TripsMapFragment : BaseFragment<FragmentTripsMapBinding>(), View.OnClickLi
 
     private fun addEventsMarker() {
         eventPoints?.forEach {
-            val eventIcon = getEventMarkersIcon(this@TripsMapFragment, it)
+            val eventIcon = getEventMarkersIcon(it)
             val latLng = LatLng(it.startState.latitude, it.startState.longitude)
             eventIcon?.let { _ ->
-                mMap?.addMarker(getMarker(this@TripsMapFragment, latLng, eventIcon))
+                mMap?.addMarker(getMarker(latLng, eventIcon))
             }
         }
     }
@@ -264,10 +264,10 @@ class TripsMapFragment : BaseFragment<FragmentTripsMapBinding>(), View.OnClickLi
         }?.takeWhile { temp ->
             earList.contains(LatLng(temp.latLng.latitude, temp.latLng.longitude))
         }?.forEach {
-            val eventIcon = getEventMarkersIcon(this@TripsMapFragment, it)
+            val eventIcon = getEventMarkersIcon(it)
             val latLng = LatLng(it.latLng.latitude, it.latLng.longitude)
             eventIcon?.let { _ ->
-                mMap?.addMarker(getMarker(this@TripsMapFragment, latLng, eventIcon))
+                mMap?.addMarker(getMarker(latLng, eventIcon))
             }
         }
     }

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CarHealthFragment :
-    BaseFragment<FragmentCarHealthBinding>() {
+    Hilt_CarHealthFragment<FragmentCarHealthBinding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCarHealthBinding
         get() = FragmentCarHealthBinding::inflate
@@ -242,7 +242,7 @@ class CarHealthFragment :
             when (it) {
                 is DataState.Success -> setGetVehicleSuccess(it.data)
                 is DataState.Error -> {
-                    it.exception?.message?.let { s -> requireView().makeSnack(s) }
+                    it.exception?.message?.let { s -> makeSnack(requireView(), s) }
                 }
                 is DataState.Loading -> {}
             }
@@ -256,7 +256,7 @@ class CarHealthFragment :
         binding?.setIsListEmpty(data.vehicleEvents?.isEmpty() == true)
     }
 
-    private fun setSelectedVehicleFromPopupSuccess(data: MainVehiclesResponseItem) {
+    private fun setSelectedVehicleFromPopupSuccess(data: MainVehiclesResponseItem?) {
         currentPickedData = data
         setTabItemsOnTabLayout(data)
     }

@@ -41,7 +41,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MaintenanceFragment :
-    BaseFragment<FragmentMaintenanceBinding>(),
+    Hilt_MaintenanceFragment<FragmentMaintenanceBinding>(),
     View.OnClickListener {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMaintenanceBinding
@@ -483,7 +483,6 @@ class MaintenanceFragment :
             binding?.layoutTwo?.etServiceDueDate?.setText(doc.getFormattedDueDate())
         } else if (option == "SERVICE_REQUEST_DELETE") {
             getDialog(
-                this,
                 "Service Request",
                 "Are you sure you want to delete this service request?"
             ) { dialog, _ ->

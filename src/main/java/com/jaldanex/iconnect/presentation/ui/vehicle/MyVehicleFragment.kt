@@ -26,7 +26,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MyVehicleFragment : BaseFragment<FragmentMyVehicleBinding>(), View.OnClickListener {
+class MyVehicleFragment : Hilt_MyVehicleFragment<FragmentMyVehicleBinding>(), View.OnClickListener {
     private val viewModel: VehicleViewModel by viewModels()
     private var updateVehicleRequest: UpdateVehicleRequest? = null
 
@@ -191,7 +191,7 @@ class MyVehicleFragment : BaseFragment<FragmentMyVehicleBinding>(), View.OnClick
             // The request is stored even when it is not sent, because the update success handler
             // reads the last one built.
             updateVehicleRequest = UpdateVehicleRequest(
-                deviceSerialNumber = deviceId.toLong(),
+                serialNumber = deviceId.toLong(),
                 name = nameOfDevice,
                 fuelType = fuelType,
                 gearType = gearType,

@@ -31,17 +31,17 @@ class VehicleFragment : Hilt_VehicleFragment<FragmentVehicleBinding>() {
      * null. Registering again replaces the earlier callback.
      */
     private var vehicleSelectCallbackForCar
-            : ((DataState<MainVehiclesResponseItem>) -> Unit)? = null
+            : ((DataState<MainVehiclesResponseItem?>) -> Unit)? = null
 
     private var vehicleSelectCallbackForMyVehicle
-            : ((DataState<MainVehiclesResponseItem>) -> Unit)? = null
+            : ((DataState<MainVehiclesResponseItem?>) -> Unit)? = null
 
     private var vehicleSelectCallbackForMaintenance
-            : ((DataState<MainVehiclesResponseItem>) -> Unit)? = null
+            : ((DataState<MainVehiclesResponseItem?>) -> Unit)? = null
 
 
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> FragmentVehicleBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentVehicleBinding get() =
         FragmentVehicleBinding::inflate
 
 
@@ -71,21 +71,21 @@ class VehicleFragment : Hilt_VehicleFragment<FragmentVehicleBinding>() {
     }
 
 
-    fun setVehicleChangeCallbackForCar(callback: (DataState<MainVehiclesResponseItem>) -> Unit) {
+    fun setVehicleChangeCallbackForCar(callback: (DataState<MainVehiclesResponseItem?>) -> Unit) {
         vehicleSelectCallbackForCar = callback
     }
 
-    fun setVehicleChangeCallbackForMaintenance(callback: (DataState<MainVehiclesResponseItem>) -> Unit) {
+    fun setVehicleChangeCallbackForMaintenance(callback: (DataState<MainVehiclesResponseItem?>) -> Unit) {
         vehicleSelectCallbackForMaintenance = callback
     }
 
 
-    fun setVehicleChangeCallbackMyVehicle(callback: (DataState<MainVehiclesResponseItem>) -> Unit) {
+    fun setVehicleChangeCallbackMyVehicle(callback: (DataState<MainVehiclesResponseItem?>) -> Unit) {
         vehicleSelectCallbackForMyVehicle = callback
     }
 
     // Forwards the selected vehicle state to the callback of the currently visible page
-    private fun setSelectedPagePosition(dataState: DataState<MainVehiclesResponseItem>) {
+    private fun setSelectedPagePosition(dataState: DataState<MainVehiclesResponseItem?>) {
             // Indexes must match the order of the page list and the tab titles. Only the page
             // showing when the state arrives is told. A null binding matches no branch.
             when (binding?.viewPager?.currentItem) {

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HelpDialogFragment :
-    BaseDialogFragment<FragmentHelpDialogBinding>(), View.OnClickListener {
+    Hilt_HelpDialogFragment<FragmentHelpDialogBinding>(), View.OnClickListener {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentHelpDialogBinding
         get() = FragmentHelpDialogBinding::inflate
 

@@ -50,11 +50,11 @@ class SosFragment : Hilt_SosFragment<FragmentSosBinding>(), View.OnTouchListener
      * Throws a ClassCastException if this fragment is hosted by anything other than MainActivity.
      */
     private val mainActivity: MainActivity by lazy { requireActivity() as MainActivity }
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         inflater: LayoutInflater,
-        container: ViewGroup,
+        container: ViewGroup?,
         attachToRoot: Boolean
-    ) -> FragmentSosBinding {
+    ) -> FragmentSosBinding get() {
         return FragmentSosBinding::inflate
     }
 

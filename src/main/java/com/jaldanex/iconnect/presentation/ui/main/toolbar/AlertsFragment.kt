@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AlertsFragment : BaseFragment<FragmentAlertsBinding>() {
+class AlertsFragment : Hilt_AlertsFragment<FragmentAlertsBinding>() {
 
     private val mainViewModel: MainViewModel by activityViewModels()
 
@@ -34,7 +34,7 @@ class AlertsFragment : BaseFragment<FragmentAlertsBinding>() {
         get() = FragmentAlertsBinding::inflate
 
     override fun setup() {
-        mainActivity.screenType = ScreenType.ALERTS
+        mainActivity.setScreenType(ScreenType.ALERTS)
 
         // The header and footer both retry the failed page load.
         binding?.recyclerView?.adapter = alertsPagingAdapter.withLoadStateHeaderAndFooter(

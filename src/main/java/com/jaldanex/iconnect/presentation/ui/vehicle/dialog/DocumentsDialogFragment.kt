@@ -59,7 +59,7 @@ import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class DocumentsDialogFragment :
-    BaseFragment<FragmentDocumentsDialogBinding>(),
+    Hilt_DocumentsDialogFragment<FragmentDocumentsDialogBinding>(),
     View.OnClickListener {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentDocumentsDialogBinding
@@ -103,7 +103,7 @@ class DocumentsDialogFragment :
         observeLiveData()
         viewModel.onTriggerEvent(
             VehicleEvents.GetAllDocumentsWithImages(
-                documentsType = args.docType,
+                docType = args.docType,
                 vehicleId = args.vehicleId
             )
         )
@@ -207,14 +207,14 @@ class DocumentsDialogFragment :
                 when (option) {
                     "FROM_DATE", "TO_DATE", "" -> {
                         val reqObj = mapOf(
-                            "doctype" to args.docType,
-                            "vehicleid" to args.vehicleId,
+                            "doctype" to args.docType.orEmpty(),
+                            "vehicleid" to args.vehicleId.orEmpty(),
                             "validfrom" to "${model.validFrom}",
                             "validtill" to "${model.validTill}",
                         )
                         viewModel.onTriggerEvent(
                             VehicleEvents.UploadDocEvent(
-                                requestObject = reqObj,
+                                map = reqObj,
                                 fileUri = imageUri
                             )
                         )
@@ -235,7 +235,7 @@ class DocumentsDialogFragment :
                         )
                         viewModel.onTriggerEvent(
                             VehicleEvents.UpdateDocumentsEvent(
-                                docs = doc
+                                doc = doc
                             )
                         )
                     }
@@ -292,7 +292,7 @@ class DocumentsDialogFragment :
                                     binding?.documentRecyclerView?.smoothScrollToPosition(0)
                                 }
                             } else {
-                                data.add(0, DocumentsImageModel(isAddImage = true))
+                                data.add(0, DocumentsImageModel(showPlus = true))
 
                                 documentsImageList.clear()
                                 // The cleared rows are reported as removed at once, but the
@@ -331,11 +331,11 @@ class DocumentsDialogFragment :
                     documentsDialogAdapter.setSelectedPosition(-1)
                     // After an upload, slot 0 becomes the placeholder again and the list is
                     // fetched anew, which brings the new document back from the server.
-                    documentsImageList[0] = DocumentsImageModel(isAddImage = true)
+                    documentsImageList[0] = DocumentsImageModel(showPlus = true)
                     documentsDialogAdapter.notifyItemChanged(0)
                     viewModel.onTriggerEvent(
                         VehicleEvents.GetAllDocumentsWithImages(
-                            documentsType = args.docType,
+                            docType = args.docType,
                             vehicleId = args.vehicleId
                         )
                     )
@@ -420,7 +420,7 @@ class DocumentsDialogFragment :
             "UPLOAD_DELETE" ->
                 // Reset the slot back to the "add image" placeholder
                 with(documentsImageList) {
-                    val model = DocumentsImageModel(isAddImage = true)
+                    val model = DocumentsImageModel(showPlus = true)
                     this[position] = model
                     documentsDialogAdapter.notifyItemChanged(position)
                     if (position == 0) {
@@ -430,7 +430,7 @@ class DocumentsDialogFragment :
             "DELETE" -> {
                 binding?.progressBar?.setVisible()
                 // A null docid becomes the string "null" through toString.
-                viewModel.onTriggerEvent(VehicleEvents.DeleteDocumentsEvent(docId = temp.docid.toString()))
+                viewModel.onTriggerEvent(VehicleEvents.DeleteDocumentsEvent(docid = temp.docid.toString()))
             }
 
             else -> Unit
@@ -534,7 +534,7 @@ class DocumentsDialogFragment :
                 }
 
                 // A null currentTemp leaves a blank model in the slot.
-                val model = currentTemp?.copy(bitmap = bitmap, isSelected = true)
+                val model = currentTemp?.copy(bitmap = bitmap, isUploadFromFilled = true)
                     ?: DocumentsImageModel()
                 documentsImageList[currentItemPosition] = model
                 documentsDialogAdapter.setSelectedPosition(currentItemPosition)
@@ -585,7 +585,7 @@ class DocumentsDialogFragment :
                             // was tapped, and a null currentTemp gives a blank model.
                             val model = currentTemp?.copy(
                                 validFrom = selectedDate.time.time,
-                                isSelected = true,
+                                isUploadFromFilled = true,
                                 isValidFromFilled = true
                             ) ?: DocumentsImageModel()
                             documentsImageList[currentItemPosition] = model
@@ -664,7 +664,7 @@ class DocumentsDialogFragment :
      * first Success replaces them.
      */
     private fun getTemporaryList(): List<DocumentsImageModel> {
-        val m1 = DocumentsImageModel(isAddImage = true)
+        val m1 = DocumentsImageModel(showPlus = true)
         val d =
             ContextCompat.getDrawable(
                 requireContext(),

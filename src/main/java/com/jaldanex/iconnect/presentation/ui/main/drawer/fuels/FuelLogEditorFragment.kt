@@ -13,7 +13,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jaldanex.iconnect.R
 import com.jaldanex.iconnect.databinding.FragmentFuelLogEditorBinding
 import com.jaldanex.iconnect.domain.events.FuelLogEvents
@@ -26,6 +26,7 @@ import com.jaldanex.iconnect.presentation.utils.getDialog
 import com.jaldanex.iconnect.presentation.utils.makeSnack
 import com.jaldanex.iconnect.presentation.utils.setButtonEnableIfFieldsNotEmptyTextView
 import com.jaldanex.iconnect.presentation.utils.RangeTimePickerDialog
+import com.jaldanex.iconnect.presentation.utils.DecimalDigitsInputFilter
 import com.jaldanex.iconnect.presentation.viewmodels.FuelLogViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
@@ -35,7 +36,7 @@ import kotlin.text.split
 
 @AndroidEntryPoint
 class FuelLogEditorFragment:
-    BaseFragment<FragmentFuelLogEditorBinding>(),View.OnClickListener {
+    Hilt_FuelLogEditorFragment<FragmentFuelLogEditorBinding>(),View.OnClickListener {
 
     private val viewModel: FuelLogViewModel by viewModels()
     private val mainActivity: MainActivity by lazy {
@@ -131,7 +132,7 @@ class FuelLogEditorFragment:
         // form can be prefilled. Update mode shows the log passed in the arguments. Any other
         // value loads nothing.
         if (fuelModeScreenType == getString(R.string.fuel_log_add)) {
-            viewModel.onTriggerEvent(FuelLogEvents.GetPrevFuelLogsEvent(mainActivity.getSelectedVehicleData()?.vehicleId))
+            viewModel.onTriggerEvent(FuelLogEvents.GetPrevFuelLogsEvent(mainActivity.selectedVehicleData?.vehicleId))
         } else if (fuelModeScreenType == getString(R.string.fuel_log_update)) {
             // Edit mode logic
             binding?.layoutSetupDevice?.fuelLog = args.fuelLogs
@@ -266,12 +267,12 @@ class FuelLogEditorFragment:
     private fun fuelLogEdit() {
         val layoutSetupDevice = binding?.layoutSetupDevice
 
-        val date = layoutSetupDevice?.tvDate?.let { getValue(it) }?.trim()
-        val time = layoutSetupDevice?.tvTime?.let { getValue(it) }?.trim()
-        val fuelType = layoutSetupDevice?.etFuelType?.let { getValue(it) }?.trim()
-        val fuelAmount = layoutSetupDevice?.etFuelAmount?.let { getValue(it) }?.trim()?.toDouble()
-        val fuelPrice = layoutSetupDevice?.etFuelPrice?.let { getValue(it) }?.trim()?.toDouble()
-        val fuelOdoReading = layoutSetupDevice?.etFuelOdoReading?.let { getValue(it) }?.trim()?.toDouble()
+        val date = layoutSetupDevice?.tvDate?.let { it.getValue() }?.trim()
+        val time = layoutSetupDevice?.tvTime?.let { it.getValue() }?.trim()
+        val fuelType = layoutSetupDevice?.etFuelType?.let { it.getValue() }?.trim()
+        val fuelAmount = layoutSetupDevice?.etFuelAmount?.let { it.getValue() }?.trim()?.toDouble()
+        val fuelPrice = layoutSetupDevice?.etFuelPrice?.let { it.getValue() }?.trim()?.toDouble()
+        val fuelOdoReading = layoutSetupDevice?.etFuelOdoReading?.let { it.getValue() }?.trim()?.toDouble()
 
         // Validation logic
         if (!validateFuelLogInput(fuelType, fuelAmount, fuelPrice, fuelOdoReading)) {
@@ -281,29 +282,29 @@ class FuelLogEditorFragment:
         val fuelModeScreenType = args.fuelModeScreenType
         if (fuelModeScreenType == getString(R.string.fuel_log_add)) {
             val fuelLogEditorRequest = FuelLogEditorRequest(
-                fuelFillDateTime = convertDateTimeToEpoch("$date $time"),
+                fuelLogDateTime = convertDateTimeToEpoch("$date $time"),
                 fuelType = fuelType,
                 amount = fuelAmount,
-                odoReading = fuelOdoReading,
-                pricePerLitre = fuelPrice
+                odometer = fuelOdoReading,
+                fuelPrice = fuelPrice
             )
-            viewModel.onTriggerEvent(FuelLogEvents.CreateFuelLogEvent(mainActivity.getSelectedVehicleData()?.vehicleId, fuelLogEditorRequest))
+            viewModel.onTriggerEvent(FuelLogEvents.CreateFuelLogEvent(mainActivity.selectedVehicleData?.vehicleId, fuelLogEditorRequest))
         } else if (fuelModeScreenType == getString(R.string.fuel_log_update)) {
             // Call updateFuelLogEvent for updating an existing fuel log
-            getDialog(this,
+            getDialog(
                 getString(R.string.fuel_log_update_dialog_title),
                 getString(R.string.fuel_log_update_dialog_description)
             ) { dialog, _ ->
                 val fuelLogEditorRequest = FuelLogEditorRequest(
-                    fuelFillDateTime = convertDateTimeToEpoch("$date $time"),
+                    fuelLogDateTime = convertDateTimeToEpoch("$date $time"),
                     fuelType = fuelType,
                     amount = fuelAmount,
-                    odoReading = fuelOdoReading,
-                    pricePerLitre = fuelPrice
+                    odometer = fuelOdoReading,
+                    fuelPrice = fuelPrice
                 )
                 // The fuelLogId comes from the log bound in setInitialData, so in add mode it is
                 // whatever the previous log supplied.
-                viewModel.onTriggerEvent(FuelLogEvents.UpdateFuelLogEvent(mainActivity.getSelectedVehicleData()?.vehicleId, binding?.layoutSetupDevice?.fuelLog?.fuelLogId, fuelLogEditorRequest))
+                viewModel.onTriggerEvent(FuelLogEvents.UpdateFuelLogEvent(mainActivity.selectedVehicleData?.vehicleId, binding?.layoutSetupDevice?.fuelLog?.fuelLogId, fuelLogEditorRequest))
                 dialog.dismiss()
             }.show()
 
@@ -354,11 +355,11 @@ class FuelLogEditorFragment:
     }
 
     private fun deleteFuelLog() {
-        getDialog(this,
+        getDialog(
             getString(R.string.fuel_log_delete_dialog_title),
             getString(R.string.fuel_log_delete_dialog_description)
         ) { dialog, _ ->
-            viewModel.onTriggerEvent(FuelLogEvents.DeleteFuelLogEvent(mainActivity.getSelectedVehicleData()?.vehicleId, binding?.layoutSetupDevice?.fuelLog?.fuelLogId))
+            viewModel.onTriggerEvent(FuelLogEvents.DeleteFuelLogEvent(mainActivity.selectedVehicleData?.vehicleId, binding?.layoutSetupDevice?.fuelLog?.fuelLogId))
             dialog.dismiss()
         }.show()
     }

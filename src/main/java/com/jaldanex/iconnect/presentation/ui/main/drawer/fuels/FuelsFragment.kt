@@ -49,7 +49,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class FuelsFragment : Hilt_FuelsFragment<FragmentFuelsBinding>(), View.OnClickListener {
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentFuelsBinding = FragmentFuelsBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentFuelsBinding = FragmentFuelsBinding::inflate
     private val viewModel: FuelLogViewModel by viewModels()
     /**
      * The host must be MainActivity. The cast is checked on first use and throws for any other
@@ -262,7 +262,7 @@ class FuelsFragment : Hilt_FuelsFragment<FragmentFuelsBinding>(), View.OnClickLi
             if (binding.isFilterView) {
                 // While filtering, an empty result only shows a snack message, and the title/add
                 // flags stay as they were.
-                binding.root.makeSnack(getString(R.string.fuel_log_not_found))
+                makeSnack(binding.root, getString(R.string.fuel_log_not_found))
             } else {
                 binding.isTitleView = true
                 binding.isAddView = false
@@ -518,10 +518,10 @@ class FuelsFragment : Hilt_FuelsFragment<FragmentFuelsBinding>(), View.OnClickLi
         val screenTitle = getString(R.string.fuel_log_update)
         val direction =
             FuelsFragmentDirections.actionFuelFragmentToEditFuelFragment(
-                isAddFuel = false,
-                screenTitle = screenTitle,
-                amount = "",
-                response = fuelLogData
+                isFuelAddMode = false,
+                fuelModeScreenType = screenTitle,
+                fuelLogId = "",
+                fuelLogs = fuelLogData
             )
         safelyNavigateWithDirections(direction)
     }
@@ -607,10 +607,10 @@ class FuelsFragment : Hilt_FuelsFragment<FragmentFuelsBinding>(), View.OnClickLi
         val screenTitle = getString(R.string.fuel_log_add)
         safelyNavigateWithDirections(
             FuelsFragmentDirections.actionFuelFragmentToEditFuelFragment(
-                isAddFuel = true,
-                screenTitle = screenTitle,
-                amount = "",
-                response = null
+                isFuelAddMode = true,
+                fuelModeScreenType = screenTitle,
+                fuelLogId = "",
+                fuelLogs = null
             )
         )
     }
@@ -726,9 +726,9 @@ class FuelsFragment : Hilt_FuelsFragment<FragmentFuelsBinding>(), View.OnClickLi
         // The start date is checked first, so with both fields empty only the start-date message
         // shows.
         if (fromDate.isNullOrEmpty()) {
-            binding?.root?.makeSnack("Please select from date")
+            makeSnack(binding?.root, "Please select from date")
         } else if (toDate.isNullOrEmpty()) {
-            binding?.root?.makeSnack("Please select to date")
+            makeSnack(binding?.root, "Please select to date")
         } else {
             // Convert dates to epoch timestamps
             val startTimestamp = convertDateFromDateToEpoch(fromDate)

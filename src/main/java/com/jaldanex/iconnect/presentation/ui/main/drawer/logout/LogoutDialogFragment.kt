@@ -44,7 +44,7 @@ class LogoutDialogFragment : BaseDialogFragment<FragmentLogoutDialogBinding>(), 
                 is DataState.Error -> {
                     // On error the dialog stays open so the user can retry. The message may be
                     // null.
-                    binding?.root.makeSnack(dataState.exception?.message)
+                    makeSnack(binding?.root, dataState.exception?.message)
                 }
             }
         }

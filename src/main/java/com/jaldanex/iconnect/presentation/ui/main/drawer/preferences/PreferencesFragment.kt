@@ -17,7 +17,7 @@ import com.jaldanex.iconnect.presentation.viewmodels.HomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PreferencesFragment: Base<FragmentPreferencesBinding>() {
+class PreferencesFragment: Hilt_PreferencesFragment<FragmentPreferencesBinding>() {
 
     private val viewModel: HomeViewModel by viewModels()
     /**
@@ -75,7 +75,7 @@ class PreferencesFragment: Base<FragmentPreferencesBinding>() {
                     is DataState.Success<*> -> {
                         // Names the row stored by onAdapterToggleChange, so with several toggles
                         // in flight each toast shows the last one toggled.
-                        makeToast(this@PreferencesFragment, "Alert ${consolidatedData?.eventPreference?.preferenceName} Updated")
+                        makeToast("Alert ${consolidatedData?.eventPreference?.preferenceName} Updated")
                     }
                 }
             }
@@ -85,7 +85,7 @@ class PreferencesFragment: Base<FragmentPreferencesBinding>() {
                     is DataState.Error -> { }
                     DataState.Loading ->{}
                     is DataState.Success<*> -> {
-                        makeToast(this@PreferencesFragment, "Notification ${consolidatedData?.pushPreference?.preferenceName} Updated")
+                        makeToast("Notification ${consolidatedData?.pushPreference?.preferenceName} Updated")
                     }
                 }
             }
@@ -117,55 +117,55 @@ class PreferencesFragment: Base<FragmentPreferencesBinding>() {
     // Placeholder entries shown until the server list arrives
     private fun tempList() = listOf(
         ConsolidatedPreferenceData(
-            EventPreference(event = "DTC"),
+            EventPreference(preferenceName = "DTC"),
             PushPreference(preferenceName = "DTC")
         ),
         ConsolidatedPreferenceData(
-            EventPreference(event = "Device PluggedIn"),
+            EventPreference(preferenceName = "Device PluggedIn"),
             PushPreference(preferenceName = "Device PluggedIn")
         ),
         ConsolidatedPreferenceData(
-            EventPreference(event = "Device UnPlugged"),
+            EventPreference(preferenceName = "Device UnPlugged"),
             PushPreference(preferenceName = "Device UnPlugged")
         ),
         ConsolidatedPreferenceData(
-            EventPreference(event = "Engine Idle"),
+            EventPreference(preferenceName = "Engine Idle"),
             PushPreference(preferenceName = "Engine Idle")
         ),
         ConsolidatedPreferenceData(
-            EventPreference(event = "Engine Off"),
+            EventPreference(preferenceName = "Engine Off"),
             PushPreference(preferenceName = "Engine Off")
         ),
         ConsolidatedPreferenceData(
-            EventPreference(event = "Engine On"),
+            EventPreference(preferenceName = "Engine On"),
             PushPreference(preferenceName = "Engine On")
         ),
         ConsolidatedPreferenceData(
-            EventPreference(event = "Hard Acceleration"),
+            EventPreference(preferenceName = "Hard Acceleration"),
             PushPreference(preferenceName = "Hard Acceleration")
         ),
         ConsolidatedPreferenceData(
-            EventPreference(event = "Hard Deceleration"),
+            EventPreference(preferenceName = "Hard Deceleration"),
             PushPreference(preferenceName = "Hard Deceleration")
         ),
         ConsolidatedPreferenceData(
-            EventPreference(event = "High Speed"),
+            EventPreference(preferenceName = "High Speed"),
             PushPreference(preferenceName = "High Speed")
         ),
         ConsolidatedPreferenceData(
-            EventPreference(event = "Impact Alert"),
+            EventPreference(preferenceName = "Impact Alert"),
             PushPreference(preferenceName = "Impact Alert")
         ),
         ConsolidatedPreferenceData(
-            EventPreference(event = "Low Battery"),
+            EventPreference(preferenceName = "Low Battery"),
             PushPreference(preferenceName = "Low Battery")
         ),
         ConsolidatedPreferenceData(
-            EventPreference(event = "Tow Alert"),
+            EventPreference(preferenceName = "Tow Alert"),
             PushPreference(preferenceName = "Tow Alert")
         ),
         ConsolidatedPreferenceData(
-            EventPreference(event = "Geo Fence Breach"),
+            EventPreference(preferenceName = "Geo Fence Breach"),
             PushPreference(preferenceName = "Geo Fence Breach")
         )
     )

@@ -61,7 +61,7 @@ class MyProfileFragment : Hilt_MyProfileFragment<FragmentMyProfileBinding>(), Vi
 
     private var isNeedToUpdate: Boolean = false
     private fun setTextWatcherFields(user: User) {
-        binding?.layoutProfile.setButtonEnableMyProfile(user){
+        setButtonEnableMyProfile(binding?.layoutProfile, user){
             isNeedToUpdate = it
         }
     }
@@ -113,7 +113,7 @@ class MyProfileFragment : Hilt_MyProfileFragment<FragmentMyProfileBinding>(), Vi
                 // Reloads the profile so the fields show saved values. Because changed is set
                 // below and LiveData delivers later, that reload runs the post-save branch.
                 mainViewModel.onTriggerEvent(MainEvents.GetMyProfileEvent)
-                makeToast(this, "Changes saved")
+                makeToast("Changes saved")
                 changed = true
             }
         }
@@ -156,7 +156,7 @@ class MyProfileFragment : Hilt_MyProfileFragment<FragmentMyProfileBinding>(), Vi
                 homeViewModel.onTriggerEvent(
                     HomeEvents.UpdateProfileEvent(
                         userId = userId.toString(),
-                        updateProfileRequest = updateUserProfile
+                        userProfile = updateUserProfile
                     )
                 )
             }

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jaldanex.iconnect.databinding.FragmentBillingDetailsBinding
 import com.jaldanex.iconnect.domain.events.MainEvents
 import com.jaldanex.iconnect.domain.events.PurchaseFlowEvent
@@ -325,16 +325,16 @@ class BillingDetailsFragment : Hilt_BillingDetailsFragment<FragmentBillingDetail
 
         // Create billing address
         val billingAddress = Address(
-            houseNumber = etFlatHome,
-            addressName = etAreaSector,
+            addressLine1 = etFlatHome,
+            addressLine2 = etAreaSector,
             state = etCityState,
-            street = "",
+            deliveryInstruction = "",
             firstName = etFirstName,
             lastName = etLastName,
-            phoneNo = etPhoneNumber,
-            country = etCounty,
-            addressType = "BILLING",
-            pinCode = etPinCode
+            phoneNumber = etPhoneNumber,
+            city = etCounty,
+            type = "BILLING",
+            zipPostalCode = etPinCode
         )
 
         // Create shipping address based on the checkbox state; skipped when incomplete
@@ -359,16 +359,16 @@ class BillingDetailsFragment : Hilt_BillingDetailsFragment<FragmentBillingDetail
                 null
             } else {
                 Address(
-                    houseNumber = etShippingFlatHome,
-                    addressName = etShippingAreaSector,
+                    addressLine1 = etShippingFlatHome,
+                    addressLine2 = etShippingAreaSector,
                     state = etShippingCityState,
-                    street = "",
+                    deliveryInstruction = "",
                     firstName = etShippingFirstName,
                     lastName = etShippingLastName,
-                    phoneNo = etShippingPhoneNumber,
-                    country = etShippingCounty,
-                    addressType = "SHIPPING",
-                    pinCode = etShippingPinCode
+                    phoneNumber = etShippingPhoneNumber,
+                    city = etShippingCounty,
+                    type = "SHIPPING",
+                    zipPostalCode = etShippingPinCode
                 )
             }
         } else {
@@ -388,15 +388,15 @@ class BillingDetailsFragment : Hilt_BillingDetailsFragment<FragmentBillingDetail
         val createOrderRequest =
             args.productData?.discountedPrice?.let {
                 CreateOrderRequest(
-                    orderItems = combinedAddressList,
-                    paymentMethod = "CREATED_FOR_SHOPPINGBASKET",
-                    productCodeQuantityDTOs = listOf(
+                    address = combinedAddressList,
+                    orderState = "CREATED_FOR_SHOPPINGBASKET",
+                    productCodeQuantityDTO = listOf(
                         ProductCodeQuantityDTO(
                             productCode,
                             selectedQuantity.toString()
                         )
                     ),
-                    totalTransitAmount = ""
+                    promotionalOffer = ""
                 )
             }
 

@@ -11,7 +11,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.navOptions
 import com.jaldanex.iconnect.R
 import com.jaldanex.iconnect.databinding.FragmentCCPaymentBinding
@@ -33,10 +33,10 @@ class CCPaymentFragment : Hilt_CCPaymentFragment<FragmentCCPaymentBinding>() {
         get() = FragmentCCPaymentBinding::inflate
 
     override fun setup() {
-        mainActivity.screenType = ScreenType.SUBSCRIPTION_WEB_VIEW
+        mainActivity.setScreenType(ScreenType.SUBSCRIPTION_WEB_VIEW)
         val ccResponse = args.ccResponse
         setupWebView(ccResponse?.tracnsactionUrl)
-        sharedViewModel.showPaymentFailedToast = true
+        sharedViewModel.setShowPaymentFailedToast(true)
     }
 
     private fun setupWebView(transactionUrl: String?) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class FailedPaymentFragment : BaseDialogFragment<FragmentFailedPaymentBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentFailedPaymentBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentFailedPaymentBinding get() {
         return FragmentFailedPaymentBinding::inflate
     }
 

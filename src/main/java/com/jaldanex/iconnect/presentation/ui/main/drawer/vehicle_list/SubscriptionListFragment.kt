@@ -18,7 +18,7 @@ import com.jaldanex.iconnect.presentation.viewmodels.PurchaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SubscriptionListFragment : BaseFragment<FragmentSubscriptionListBinding>() {
+class SubscriptionListFragment : Hilt_SubscriptionListFragment<FragmentSubscriptionListBinding>() {
 
     private val viewModel by viewModels<PurchaseViewModel>()
 
@@ -30,7 +30,7 @@ class SubscriptionListFragment : BaseFragment<FragmentSubscriptionListBinding>()
      */
     private val mainActivity: MainActivity by lazy { requireActivity() as MainActivity }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSubscriptionListBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSubscriptionListBinding get() =
         FragmentSubscriptionListBinding::inflate
 
     override fun setup() {
@@ -72,7 +72,7 @@ class SubscriptionListFragment : BaseFragment<FragmentSubscriptionListBinding>()
             getSubscriptionData.observe(viewLifecycleOwner) { dataState ->
                 when (dataState) {
                     is DataState.Error -> {
-                        binding?.root.makeSnack(dataState.exception?.message)
+                        makeSnack(binding?.root, dataState.exception?.message)
                         binding?.progressBar?.setGone()
                     }
                     is DataState.Loading -> {

@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class UpdateVehicleBottomSheetFragment :
-    BaseBottomSheetFragment<FragmentUpdateVehicleBottomSheetBinding>(), View.OnClickListener {
+    Hilt_UpdateVehicleBottomSheetFragment<FragmentUpdateVehicleBottomSheetBinding>(), View.OnClickListener {
 
     private val args: UpdateVehicleBottomSheetFragmentArgs by navArgs()
     private val viewModel: VehicleViewModel by viewModels()
@@ -45,7 +45,7 @@ class UpdateVehicleBottomSheetFragment :
     private var isNeedToUpdate = false
 
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentUpdateVehicleBottomSheetBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentUpdateVehicleBottomSheetBinding
         get() = FragmentUpdateVehicleBottomSheetBinding::inflate
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -106,6 +106,7 @@ class UpdateVehicleBottomSheetFragment :
                 is DataState.Success -> {
                     setUpdateSuccess(it.data)
                 }
+                else -> Unit
             }
         }
     }
@@ -167,7 +168,7 @@ class UpdateVehicleBottomSheetFragment :
         binding?.etDeviceIDLayout?.setEndIconOnClickListener {
             // The check keeps repeated taps on the end icon from stacking a second serial info
             // dialog.
-            if (!isDeviceSerialInfoOpen(findNavController()))
+            if (!findNavController().isDeviceSerialInfoOpen())
                 safelyNavigateWithDirections(
                     UpdateVehicleBottomSheetFragmentDirections.actionGlobalDeviceSerialInfoDialogFragment()
                 )
@@ -186,11 +187,11 @@ class UpdateVehicleBottomSheetFragment :
             // it.
             val vehicleId = args.vehicleId
             val updateVehicleRequest = UpdateVehicleRequest(
-                imeiNumber = deviceId.toLong(),
-                vehicleNickName = deviceName,
-                fuelLevelType = fuelType,
+                serialNumber = deviceId.toLong(),
+                name = deviceName,
+                fuelType = fuelType,
                 gearType = gearType,
-                yearsAge = year,
+                makeYear = year,
                 vehicleModelId = vehicle?.vehicleModelId.toString()
             )
 

@@ -30,14 +30,14 @@ import dagger.hilt.android.AndroidEntryPoint
  * delegate keeps that cast until first use.
  */
 @AndroidEntryPoint
-class VehicleListFragment : BaseFragment<FragmentVehicleListBinding>(),
+class VehicleListFragment : Hilt_VehicleListFragment<FragmentVehicleListBinding>(),
     View.OnClickListener {
     private val mainActivity by lazy {
         requireActivity() as MainActivity
     }
     private val viewModel by viewModels<VehicleViewModel>()
 
-    private val dialog by lazy { getLoadingDialog(this) }
+    private val dialog by lazy { getLoadingDialog() }
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentVehicleListBinding
         get() = { inflater, container, attach ->
             FragmentVehicleListBinding.inflate(inflater, container, attach)

@@ -22,7 +22,7 @@ import com.jaldanex.iconnect.presentation.viewmodels.VehicleViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ManageDeviceFragment : BaseScreen<FragmentManageDeviceBinding>() {
+class ManageDeviceFragment : Hilt_ManageDeviceFragment<FragmentManageDeviceBinding>() {
     override val bindingInflater: (
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UnusedSubscriptionsFragment :
-    BaseFragment<FragmentUnusedSubscriptionsBinding>() {
+    Hilt_UnusedSubscriptionsFragment<FragmentUnusedSubscriptionsBinding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) ->
     FragmentUnusedSubscriptionsBinding
@@ -70,7 +70,7 @@ class UnusedSubscriptionsFragment :
     private var currentPosition = -1
 
     override fun setup() {
-        mainActivity.screenType = ScreenType.SUBSCRIPTION
+        mainActivity.setScreenType(ScreenType.SUBSCRIPTION)
         observeLiveData()
         viewModel.onTriggerEvent(VehicleEvents.GetAllDevicesEvent)
         getAllUnusedSubscription()
@@ -179,7 +179,7 @@ class UnusedSubscriptionsFragment :
         mainActivity.setDimView(false)
     }
 
-    private fun onListPopupItemClick(adapterView: AdapterView<*>, view: View, position: Int, id: Long) {
+    private fun onListPopupItemClick(adapterView: AdapterView<*>, view: View?, position: Int, id: Long) {
         currentPosition = position
         // The popup position is used as an index here, so the popup rows must stay in deviceList
         // order.
@@ -187,7 +187,6 @@ class UnusedSubscriptionsFragment :
         allDevicesPopup.adapter.currentSelectedDeviceId(deviceList[position].id)
         allDevicesPopup.adapter.notifyDataSetChanged()
         getDialog(
-            this,
             "Assign Subscription",
             "Are you sure you want to assign subscription on ${currentDevice?.name}?"
         ) { dialogInterface: DialogInterface, _: Int ->
