@@ -21,6 +21,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** J39–J42: fuel logs, reached from the drawer's mailbox entry. */
@@ -149,8 +150,9 @@ class FuelJobsTest {
     private fun pickDate(daysAgo: Int) {
         val day = Calendar.getInstance().apply { add(Calendar.DATE, -daysAgo) }
         val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
-        dialog.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DATE))
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        // The calendar view can't lay out its month pages here, so the pick goes to the dialog's listener.
+        shadowOf(dialog).onDateSetListenerCallback.onDateSet(dialog.datePicker, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DATE))
+        dialog.dismiss()
         AppTestSupport.waitIdle(100)
     }
 

@@ -101,7 +101,7 @@ class GeofenceJobsTest {
         val form = waitForForm()
         AppTestSupport.waitIdle()
         val circle = form.geofenceCircle!!
-        assertEquals(12.9, circle.center.latitude, 0.01)
+        assertEquals(13.05, circle.center.latitude, 0.001)
         assertEquals(3000.0, circle.radius, 0.1)
         form.binding.layoutGeofence.etFenceName.setText("Gym 2")
         form.binding.layoutGeofence.fabDone.performClick()
@@ -175,7 +175,7 @@ class GeofenceJobsTest {
 
     private fun addFence(name: String, radius: Long) {
         val token = AppTestSupport.prefs().getString("BEARER_TOKEN", "")
-        val body = """{"active":true,"latitude":12.9716,"longitude":77.5946,"name":"$name","radius":$radius}"""
+        val body = """{"active":true,"latitude":13.05,"longitude":77.65,"name":"$name","radius":$radius}"""
             .toRequestBody("application/json".toMediaType())
         val url = AppTestSupport.server.url() + "api/rest/geofence?vehicleid=" + activity.selectedVehicleData?.vehicleId
         OkHttpClient().newCall(

@@ -1,7 +1,6 @@
 package com.jaldanex.iconnect
 
 import android.Manifest
-import android.app.AlertDialog
 import android.app.Application
 import android.content.DialogInterface
 import android.content.Intent
@@ -29,7 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Home jobs J11, J13, J14, J15 and J43, from a logged-in start of MainActivity. */
@@ -115,7 +114,7 @@ class HomeJobsTest {
         assertTrue(mail.dataString!!.contains("track%2F"))
         fun row() = sheet.recyclerView.findViewHolderForAdapterPosition(0)?.itemView
         row()!!.findViewById<View>(R.id.ivRevokeAccess).performClick()
-        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil("revoked") { row()?.findViewById<View>(R.id.tvDuration)?.alpha == 0.5f }
     }
 

@@ -1,6 +1,7 @@
 package com.jaldanex.iconnect
 
 import android.view.View
+import androidx.navigation.fragment.NavHostFragment
 import com.jaldanex.iconnect.AppTestSupport.currentDestination
 import com.jaldanex.iconnect.AppTestSupport.currentFragment
 import com.jaldanex.iconnect.AppTestSupport.waitIdle
@@ -10,6 +11,7 @@ import com.jaldanex.iconnect.presentation.ui.auth.LoginFragment
 import com.jaldanex.iconnect.presentation.ui.auth.OtpFragment
 import com.jaldanex.iconnect.presentation.ui.auth.SetupYourDeviceInfoFragment
 import com.jaldanex.iconnect.presentation.ui.auth.SignupFragment
+import com.jaldanex.iconnect.presentation.ui.main.DeviceSerialInfoDialogFragment
 import com.jaldanex.iconnect.presentation.ui.main.MainActivity
 import com.jaldanex.iconnect.presentation.ui.main.VehicleReference
 import java.io.ByteArrayOutputStream
@@ -146,8 +148,8 @@ class OnboardingJobsTest {
         val form = (currentFragment(activity) as SetupYourDeviceInfoFragment).binding.layoutSetupDevice
         form.etDeviceIDLayout.findViewById<View>(com.google.android.material.R.id.text_input_end_icon).performClick()
         waitUntil("serial help") { currentDestination(activity) == R.id.deviceSerialInfoDialogFragment }
-        activity.supportFragmentManager.fragments.first().childFragmentManager.fragments
-            .firstNotNullOf { it.view?.findViewById<View>(R.id.ivClose) }.performClick()
+        (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment)
+            .childFragmentManager.fragments.filterIsInstance<DeviceSerialInfoDialogFragment>().single().binding.ivClose.performClick()
         waitUntil("back on set-up") { currentDestination(activity) == R.id.setupYourDeviceInfoFragment }
     }
 

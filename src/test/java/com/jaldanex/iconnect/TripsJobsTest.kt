@@ -165,11 +165,12 @@ class TripsJobsTest {
     }
 
     private fun pickDate(field: View, month: Int, day: Int) {
+        // Picked before the next frame: Robolectric cannot lay out the calendar-mode picker.
         field.performClick()
-        AppTestSupport.waitIdle(100)
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(2025, month, day)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        picker.onClick(picker, DialogInterface.BUTTON_POSITIVE)
+        picker.dismiss()
         AppTestSupport.waitIdle(100)
     }
 

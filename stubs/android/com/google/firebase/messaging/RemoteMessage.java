@@ -53,10 +53,12 @@ public final class RemoteMessage {
             this.body = body;
         }
 
+        @androidx.annotation.Nullable
         public String getTitle() {
             return title;
         }
 
+        @androidx.annotation.Nullable
         public String getBody() {
             return body;
         }
