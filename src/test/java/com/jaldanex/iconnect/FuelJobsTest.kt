@@ -21,11 +21,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J39–J42: fuel logs, reached from the drawer's mailbox entry. */
+/** J39–J42: fuel logs, reached from the drawer's mailbox entry, on a phone-sized screen. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h760dp")
 class FuelJobsTest {
     private lateinit var activity: MainActivity
 

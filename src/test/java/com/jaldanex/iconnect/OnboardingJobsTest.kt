@@ -147,9 +147,14 @@ class OnboardingJobsTest {
         waitUntil("device set-up") { currentFragment(activity) is SetupYourDeviceInfoFragment }
         val form = (currentFragment(activity) as SetupYourDeviceInfoFragment).binding.layoutSetupDevice
         form.etDeviceIDLayout.findViewById<View>(com.google.android.material.R.id.text_input_end_icon).performClick()
-        waitUntil("serial help") { currentDestination(activity) == R.id.deviceSerialInfoDialogFragment }
-        (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment)
-            .childFragmentManager.fragments.filterIsInstance<DeviceSerialInfoDialogFragment>().single().binding.ivClose.performClick()
+        var help: DeviceSerialInfoDialogFragment? = null
+        waitUntil("serial help") {
+            help = (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment)
+                .childFragmentManager.fragments.filterIsInstance<DeviceSerialInfoDialogFragment>().firstOrNull { it.view != null }
+            help != null
+        }
+        assertEquals(R.id.deviceSerialInfoDialogFragment, currentDestination(activity))
+        help!!.binding.ivClose.performClick()
         waitUntil("back on set-up") { currentDestination(activity) == R.id.setupYourDeviceInfoFragment }
     }
 

@@ -1,6 +1,7 @@
 package com.jaldanex.iconnect
 
 import android.Manifest
+import android.animation.ValueAnimator
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.Application
@@ -39,6 +40,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /** Safety jobs J26 (emergency contacts) and J27 (SOS), from a logged-in start of MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -97,6 +100,8 @@ class SafetyJobsTest {
         waitUntil("sos with a position") { (currentFragment(activity) as? SosFragment)?.latLng != null }
         waitIdle()
         val button = (currentFragment(activity) as SosFragment).binding.imgSos
+        // Animations off, as on a test device: Robolectric runs the ring's 3 s animation by moving the clock on.
+        ReflectionHelpers.callStaticMethod<Unit>(ValueAnimator::class.java, "setDurationScale", ClassParameter.from(Float::class.javaPrimitiveType, 0f))
         touch(button, MotionEvent.ACTION_DOWN)
         AppTestSupport.idleFor(1000)
         touch(button, MotionEvent.ACTION_UP)

@@ -118,10 +118,12 @@ class TripsJobsTest {
         AppTestSupport.waitUntil("route") { map?.polylines?.isNotEmpty() == true }
         assertTrue(map!!.markers.size > 1)
         screen.binding.ivPlay.performClick()
+        AppTestSupport.idleFor(100)
         assertEquals(View.VISIBLE, screen.binding.slider.visibility)
         AppTestSupport.idleFor(10_500)
         assertEquals(100f, screen.binding.slider.value)
         screen.binding.ivClose.performClick()
+        AppTestSupport.idleFor(100)
         assertEquals(View.GONE, screen.binding.slider.visibility)
         assertTrue(map!!.polylines.isNotEmpty())
     }
