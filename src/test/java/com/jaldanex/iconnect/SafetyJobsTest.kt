@@ -94,9 +94,17 @@ class SafetyJobsTest {
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
         )
         launchHome()
+        // With location granted, the fuel-log prompt (J43) opens over home: it is closed first.
+        waitUntil("fuel-log prompt") { AppTestSupport.currentDestination(activity) == R.id.newFeatureDialogFragment }
+        currentFragment(activity)!!.parentFragmentManager.fragments
+            .filterIsInstance<com.jaldanex.iconnect.presentation.ui.home.NewFeatureDialogFragment>()
+            .single().binding.tvRemindMeLater.performClick()
+        waitIdle()
         addContact("Asha", "9876500001", 0)
         addContact("Vikram", "9876500002", 1)
-        currentFragment(activity)!!.findNavController().navigate(R.id.action_global_sosFragment)
+        activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.nav_home
+        waitUntil("home") { activity.findViewById<android.view.View>(R.id.sosBtn) != null }
+        activity.findViewById<android.view.View>(R.id.sosBtn).performClick()
         waitUntil("sos with a position") { (currentFragment(activity) as? SosFragment)?.latLng != null }
         waitIdle()
         val button = (currentFragment(activity) as SosFragment).binding.imgSos

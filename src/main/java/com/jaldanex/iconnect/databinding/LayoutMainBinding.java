@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -24,6 +26,12 @@ public abstract class LayoutMainBinding extends ViewDataBinding {
 
   @NonNull
   public final LayoutHomeMainBinding layoutMain;
+
+  @NonNull
+  public final AppCompatImageView sosBtn;
+
+  @NonNull
+  public final AppCompatTextView tvSos;
 
   @Bindable
   protected View.OnClickListener mListener;
@@ -48,10 +56,12 @@ public abstract class LayoutMainBinding extends ViewDataBinding {
 
   protected LayoutMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutHomeBigMapBinding layoutBigMap,
-      LayoutHomeMainBinding layoutMain) {
+      LayoutHomeMainBinding layoutMain, AppCompatImageView sosBtn, AppCompatTextView tvSos) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutBigMap = layoutBigMap;
     this.layoutMain = layoutMain;
+    this.sosBtn = sosBtn;
+    this.tvSos = tvSos;
   }
 
   public abstract void setListener(@Nullable View.OnClickListener listener);

@@ -21,27 +21,32 @@ public class LayoutMainBindingImpl extends LayoutMainBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root; 1 and 2 hold the included layout_home_main and layout_home_big_map.
+        // Slot 0 is the root; 1 and 2 hold the included layout_home_main and layout_home_big_map; 3
+        // and 4 are the SOS button and its label, found by id.
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0,
             new String[] {"layout_home_main", "layout_home_big_map"},
             new int[] {1, 2},
             new int[] {R.layout.layout_home_main,
                 R.layout.layout_home_big_map});
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.sosBtn, 3);
+        sViewsWithIds.put(R.id.tvSos, 4);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public LayoutMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 local fields: the included bindings are observed as fields 0 (big map) and 1 (main).
         super(bindingComponent, root, 2
             , (com.jaldanex.iconnect.databinding.LayoutHomeBigMapBinding) bindings[2]
             , (com.jaldanex.iconnect.databinding.LayoutHomeMainBinding) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
         setContainedBinding(this.layoutBigMap);
         setContainedBinding(this.layoutMain);

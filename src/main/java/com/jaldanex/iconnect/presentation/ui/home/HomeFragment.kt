@@ -13,6 +13,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.jaldanex.iconnect.NavMainDirections
 import com.jaldanex.iconnect.R
 import com.jaldanex.iconnect.data.datasource.local_data_source.PersistenceManager
 import com.jaldanex.iconnect.databinding.FragmentHomeBinding
@@ -101,6 +102,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListe
 
     override fun setup() {
         binding?.listener = this
+        binding?.layoutMain?.let { it.sosBtn.setOnClickListener(this); it.tvSos.setOnClickListener(this) }
         mainActivity.setScreenType(ScreenType.HOME)
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner, onBackPressed = HomeFragmentAddBackPressCallback
@@ -238,6 +240,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListe
             }
             bigMapLayout?.ivClose -> closeBigMap()
             binding?.layoutNearBy?.ivBack -> closeNearBy()
+            binding?.layoutMain?.sosBtn, binding?.layoutMain?.tvSos ->
+                safelyNavigateWithDirections(NavMainDirections.actionGlobalSosFragment())
         }
     }
 
