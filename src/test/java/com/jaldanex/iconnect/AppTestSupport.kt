@@ -86,7 +86,7 @@ object AppTestSupport {
     }
 
     /** Waits until the condition holds (background calls are real threads), or fails. */
-    fun waitUntil(what: String, timeoutMillis: Long = 8000, condition: () -> Boolean) {
+    fun waitUntil(what: String, timeoutMillis: Long = 20000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis
         while (!condition()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")

@@ -62,11 +62,13 @@ class DrawerJobsTest {
 
     private fun start() {
         activity = AppTestSupport.launch().get()
+        // The start's own loads (vehicles, then the profile again) settle before a screen is edited.
+        waitIdle(1500)
     }
 
     private fun openDrawerEntry(id: Int) {
         activity.findViewById<View>(id).performClick()
-        waitIdle()
+        waitIdle(1500)
     }
 
     private inline fun <reified T : Fragment> shown(): T = waitFor {

@@ -200,5 +200,6 @@ class OnboardingJobsTest {
     }
 
     private fun waitText(text: String) =
-        waitUntil("\"$text\" on screen") { text in AppTestSupport.visibleTexts(activity.window.decorView) }
+        // The app's clock moves on while waiting, so a message queued behind an earlier snackbar shows.
+        waitUntil("\"$text\" on screen") { AppTestSupport.idleFor(100); text in AppTestSupport.visibleTexts(activity.window.decorView) }
 }
