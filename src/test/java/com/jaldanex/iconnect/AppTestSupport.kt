@@ -87,10 +87,12 @@ object AppTestSupport {
 
     /** Waits until the condition holds (background calls are real threads), or fails. */
     fun waitUntil(what: String, timeoutMillis: Long = 20000, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMillis
+        val start = System.currentTimeMillis()
         while (!condition()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            shadowOf(Looper.getMainLooper()).idle()
+            val waited = System.currentTimeMillis() - start
+            if (waited > timeoutMillis) throw AssertionError("timed out waiting for $what")
+            // After 2 s the app's clock moves on too, so a snackbar queued behind another one shows.
+            if (waited > 2000) idleFor(100) else shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
     }

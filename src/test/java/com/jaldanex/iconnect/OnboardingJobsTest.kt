@@ -174,6 +174,8 @@ class OnboardingJobsTest {
             btnCreateAccount.performClick()
         }
         waitUntil("otp screen") { currentFragment(activity) is OtpFragment }
+        // A frame passes, so the binding hands the screen its click listener.
+        AppTestSupport.idleFor(100)
     }
 
     /** Types the mailed code into the six boxes the way a user does: fill, tap a box, retype the last digit. */
