@@ -82,7 +82,7 @@ object AppTestSupport {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        frame()
     }
 
     /** Waits until the condition holds (background calls are real threads), or fails. */
@@ -95,7 +95,11 @@ object AppTestSupport {
             if (waited > 2000) idleFor(100) else shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+        frame()
     }
+
+    /** Lets a frame pass, so bindings hand new screens their values and click listeners. */
+    fun frame() = idleFor(50)
 
     fun currentFragment(activity: MainActivity): Fragment? {
         val host = activity.supportFragmentManager
