@@ -42,12 +42,7 @@ object AppTestSupport {
 
     /** Stores the session the way LoginFragment does, from the stub server's own token answer. */
     fun storeSession(email: String = EMAIL, password: String = PASSWORD) {
-        val body = FormBody.Builder().add("grant_type", "password").add("username", email)
-            .add("password", md5(password)).build()
-        val response = OkHttpClient().newCall(
-            Request.Builder().url(server.url() + "api/rest/oauth/token").post(body).build()
-        ).execute()
-        val json = JSONObject(response.body!!.string())
+        val json = JSONObject(requestToken(email, password).body!!.string())
         val expiresIn = json.getLong("expires_in") * 1000
         prefs().edit()
             .putBoolean("IS_LOGGED_IN", true)
@@ -56,6 +51,15 @@ object AppTestSupport {
             .putLong("TIME_STAMP", Date().time + expiresIn)
             .putLong("TOKEN_EXPIRES_IN", expiresIn)
             .commit()
+    }
+
+    /** The stub server's answer to a password sign-in, as the log-in screen sends it. */
+    fun requestToken(email: String, password: String): okhttp3.Response {
+        val body = FormBody.Builder().add("grant_type", "password").add("username", email)
+            .add("password", md5(password)).build()
+        return OkHttpClient().newCall(
+            Request.Builder().url(server.url() + "api/rest/oauth/token").post(body).build()
+        ).execute()
     }
 
     fun prefs() = context().getSharedPreferences(context().packageName, Context.MODE_PRIVATE)
@@ -68,6 +72,13 @@ object AppTestSupport {
         idleFor(2100)
         waitIdle()
         return controller
+    }
+
+    /** Launches MainActivity logged in and waits until the vehicles of v2/vs are loaded. */
+    fun launchHome(): MainActivity {
+        val activity = launch().get()
+        waitUntil("vehicles") { activity.selectedVehicleData != null }
+        return activity
     }
 
     /** Runs the main looper for the given time of the app's clock. */

@@ -126,8 +126,7 @@ class DevicesJobsTest {
     }
 
     private fun start() {
-        activity = AppTestSupport.launch().get()
-        waitUntil("vehicles") { activity.selectedVehicleData != null }
+        activity = AppTestSupport.launchHome()
         activity.findViewById<View>(R.id.tvVehicleList).performClick()
         waitIdle()
     }

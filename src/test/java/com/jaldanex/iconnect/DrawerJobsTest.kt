@@ -25,7 +25,6 @@ import com.jaldanex.iconnect.presentation.ui.main.drawer.preferences.Preferences
 import com.jaldanex.iconnect.presentation.ui.main.drawer.profile.ChangePasswordFragment
 import com.jaldanex.iconnect.presentation.ui.main.drawer.profile.MyProfileFragment
 import com.jaldanex.iconnect.presentation.utils.FirebaseNotificationService
-import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
@@ -102,10 +101,8 @@ class DrawerJobsTest {
         return JSONObject(response.body!!.string())
     }
 
-    private fun canLogIn(password: String) = OkHttpClient().newCall(Request.Builder()
-        .url(AppTestSupport.server.url() + "api/rest/oauth/token").post(FormBody.Builder()
-            .add("grant_type", "password").add("username", AppTestSupport.EMAIL)
-            .add("password", AppTestSupport.md5(password)).build()).build()).execute().isSuccessful
+    private fun canLogIn(password: String) =
+        AppTestSupport.requestToken(AppTestSupport.EMAIL, password).use { it.isSuccessful }
 
     /** J36: edit two profile fields and the city/state pick; a four-digit pin is refused first. */
     @Test

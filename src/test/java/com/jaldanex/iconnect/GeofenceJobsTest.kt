@@ -130,8 +130,7 @@ class GeofenceJobsTest {
     }
 
     private fun launchHome() {
-        activity = AppTestSupport.launch().get()
-        AppTestSupport.waitUntil("vehicles") { activity.selectedVehicleData != null }
+        activity = AppTestSupport.launchHome()
     }
 
     private fun openGeofenceTab() {

@@ -129,8 +129,7 @@ class HomeJobsTest {
     }
 
     private fun launchHome(): FragmentHomeBinding {
-        activity = AppTestSupport.launch().get()
-        waitUntil("vehicles") { activity.selectedVehicleData != null }
+        activity = AppTestSupport.launchHome()
         waitIdle()
         return (currentFragment(activity) as HomeFragment).binding
     }

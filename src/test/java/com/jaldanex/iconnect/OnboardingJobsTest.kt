@@ -17,9 +17,6 @@ import com.jaldanex.iconnect.presentation.ui.main.VehicleReference
 import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 import java.io.PrintStream
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -195,13 +192,8 @@ class OnboardingJobsTest {
     private fun otp(email: String, type: String): String? = synchronized(printed) { printed.toString() }
         .let { Regex("stubserver OTP for ${Regex.escape(email)} \\($type\\): (\\d{6})").findAll(it).lastOrNull()?.groupValues?.get(1) }
 
-    private fun tokenStatus(email: String, password: String): Int {
-        val body = FormBody.Builder().add("grant_type", "password").add("username", email)
-            .add("password", AppTestSupport.md5(password)).build()
-        return OkHttpClient().newCall(
-            Request.Builder().url(AppTestSupport.server.url() + "api/rest/oauth/token").post(body).build()
-        ).execute().use { it.code }
-    }
+    private fun tokenStatus(email: String, password: String): Int =
+        AppTestSupport.requestToken(email, password).use { it.code }
 
     private fun waitText(text: String) =
         // The app's clock moves on while waiting, so a message queued behind an earlier snackbar shows.

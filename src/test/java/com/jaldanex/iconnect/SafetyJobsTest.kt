@@ -126,8 +126,7 @@ class SafetyJobsTest {
     }
 
     private fun launchHome() {
-        activity = AppTestSupport.launch().get()
-        waitUntil("vehicles") { activity.selectedVehicleData != null }
+        activity = AppTestSupport.launchHome()
     }
 
     /** Taps the slot and answers the host's contact picker with the given contact. */

@@ -196,8 +196,7 @@ class VehicleJobsTest {
     }
 
     private fun launchHome() {
-        activity = AppTestSupport.launch().get()
-        waitUntil("vehicles") { activity.selectedVehicleData != null }
+        activity = AppTestSupport.launchHome()
     }
 
     /** Opens the vehicle tab from the bottom navigation and shows its page (0 car health, 1 maintenance, 2 my vehicle). */
