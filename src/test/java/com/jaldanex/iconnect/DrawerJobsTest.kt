@@ -83,6 +83,7 @@ class DrawerJobsTest {
 
     /** A user can only tap what is enabled and shown. */
     private fun tap(view: View) {
+        AppTestSupport.frame()
         assertTrue("${view.id} enabled", view.isEnabled && view.isShown)
         view.performClick()
         waitIdle()

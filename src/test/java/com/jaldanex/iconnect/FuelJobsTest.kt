@@ -10,6 +10,10 @@ import com.jaldanex.iconnect.presentation.ui.main.MainActivity
 import com.jaldanex.iconnect.presentation.ui.main.drawer.fuels.FuelLogEditorFragment
 import com.jaldanex.iconnect.presentation.ui.main.drawer.fuels.FuelsFragment
 import java.util.Calendar
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -31,14 +35,28 @@ import org.robolectric.shadows.ShadowDialog
 class FuelJobsTest {
     private lateinit var activity: MainActivity
 
+    /** Counts the app's calls as OkHttp logs them: "--> " when sent, "<-- " when answered. */
+    private val calls = object : Handler() {
+        val sent = AtomicInteger()
+        val answered = AtomicInteger()
+        override fun publish(record: LogRecord) {
+            val message = record.message ?: return
+            if (message.startsWith("--> ")) sent.incrementAndGet() else if (message.startsWith("<-- ")) answered.incrementAndGet()
+        }
+        override fun flush() {}
+        override fun close() {}
+    }
+
     @Before
     fun setUp() {
         AppTestSupport.startServer()
         AppTestSupport.storeSession()
+        Logger.getLogger(OkHttpClient::class.java.name).addHandler(calls)
     }
 
     @After
     fun tearDown() {
+        Logger.getLogger(OkHttpClient::class.java.name).removeHandler(calls)
         AppTestSupport.server.stop()
     }
 
@@ -48,6 +66,8 @@ class FuelJobsTest {
         val b = openFuels(listOf(1, 10, 40))
         waitRows(b, 3)
         AppTestSupport.waitUntil("weekly chart") { b.lineChart.data?.lineData?.dataSets?.get(0)?.entries?.isNotEmpty() == true }
+        // Each list update asks for the weekly chart again: the monthly tap waits until those answers are in.
+        settle()
         assertEquals("Weekly", b.chartTextView.text.toString())
         b.monthlyRadioButton.performClick()
         AppTestSupport.waitUntil("monthly chart") { b.chartTextView.text.toString() == "Monthly" }
@@ -161,6 +181,15 @@ class FuelJobsTest {
     private fun confirm() {
         AppTestSupport.waitIdle(100)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    /** Waits until no call is in flight and none starts while the main looper runs. */
+    private fun settle() {
+        do {
+            val sent = calls.sent.get()
+            AppTestSupport.waitUntil("answers") { calls.sent.get() == calls.answered.get() }
+            AppTestSupport.waitIdle()
+        } while (calls.sent.get() != sent)
     }
 
     private fun screenTexts() = AppTestSupport.visibleTexts(activity.window.decorView)
