@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody
 import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -112,16 +113,33 @@ object AppTestSupport {
     /** Lets a frame pass, so bindings hand new screens their values and click listeners. */
     fun frame() = idleFor(50)
 
-    fun currentFragment(activity: MainActivity): Fragment? {
-        val host = activity.supportFragmentManager
-            .findFragmentById(R.id.fragmentContainerView) as NavHostFragment
-        return host.childFragmentManager.primaryNavigationFragment
+    fun host(activity: MainActivity) =
+        activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
+
+    fun currentFragment(activity: MainActivity): Fragment? = host(activity).childFragmentManager.primaryNavigationFragment
+
+    fun currentDestination(activity: MainActivity): Int? = host(activity).navController.currentDestination?.id
+
+    /** Waits until a fragment of type T has its view in the navigation host, and returns it. */
+    inline fun <reified T : Fragment> shown(activity: MainActivity): T {
+        var found: T? = null
+        waitUntil(T::class.java.simpleName) {
+            found = host(activity).childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }
+            found != null
+        }
+        return found!!
     }
 
-    fun currentDestination(activity: MainActivity): Int? {
-        val host = activity.supportFragmentManager
-            .findFragmentById(R.id.fragmentContainerView) as NavHostFragment
-        return host.navController.currentDestination?.id
+    /** Waits until the text is on screen; the app's clock moves on, so a snackbar queued behind another one shows. */
+    fun waitForText(activity: MainActivity, text: String) =
+        waitUntil("\"$text\" on screen") { idleFor(100); text in visibleTexts(activity.window.decorView) }
+
+    /** Calls the stub server with the stored session's token (a body makes it a POST) and returns its JSON answer. */
+    fun callServer(path: String, body: RequestBody? = null): JSONObject {
+        val request = Request.Builder().url(server.url() + path)
+            .header("Authorization", "Bearer " + prefs().getString("BEARER_TOKEN", ""))
+        if (body != null) request.post(body)
+        return OkHttpClient().newCall(request.build()).execute().use { JSONObject(it.body!!.string()) }
     }
 
     /** Every text shown on screen, in drawing order. */

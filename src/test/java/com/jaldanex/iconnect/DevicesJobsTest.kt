@@ -2,13 +2,11 @@ package com.jaldanex.iconnect
 
 import android.content.DialogInterface
 import android.view.View
-import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.ListPopupWindow
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.jaldanex.iconnect.AppTestSupport.idleFor
 import com.jaldanex.iconnect.AppTestSupport.waitIdle
@@ -141,19 +139,9 @@ class DevicesJobsTest {
         return screen.childFragmentManager.findFragmentByTag("f$page")!!
     }
 
-    private fun host() = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
+    private fun currentFragment() = AppTestSupport.host(activity).childFragmentManager.fragments.lastOrNull()
 
-    private fun currentFragment() = host().childFragmentManager.fragments.lastOrNull()
-
-    private inline fun <reified T : Fragment> shown(): T {
-        var found: T? = null
-        waitUntil(T::class.java.simpleName) {
-            found = host().childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }
-            found != null
-        }
-        waitIdle()
-        return found!!
-    }
+    private inline fun <reified T : Fragment> shown(): T = AppTestSupport.shown<T>(activity).also { waitIdle() }
 
     private fun <T> row(list: RecyclerView, position: Int): T {
         waitUntil("row $position") { list.findViewHolderForAdapterPosition(position) != null }
@@ -164,9 +152,7 @@ class DevicesJobsTest {
     private fun onScreen(text: String) = AppTestSupport.visibleTexts(activity.window.decorView).contains(text)
 
     private fun get(path: String, data: Boolean = true): JSONObject {
-        val token = AppTestSupport.prefs().getString("BEARER_TOKEN", "")
-        val json = OkHttpClient().newCall(Request.Builder().url(AppTestSupport.server.url() + path)
-            .header("Authorization", "Bearer $token").build()).execute().use { JSONObject(it.body!!.string()) }
+        val json = AppTestSupport.callServer(path)
         return if (data) json.getJSONObject("data") else json
     }
 }

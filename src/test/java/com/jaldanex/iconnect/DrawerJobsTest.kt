@@ -11,7 +11,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.ListPopupWindow
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.jaldanex.iconnect.AppTestSupport.idleFor
@@ -25,9 +24,6 @@ import com.jaldanex.iconnect.presentation.ui.main.drawer.preferences.Preferences
 import com.jaldanex.iconnect.presentation.ui.main.drawer.profile.ChangePasswordFragment
 import com.jaldanex.iconnect.presentation.ui.main.drawer.profile.MyProfileFragment
 import com.jaldanex.iconnect.presentation.utils.FirebaseNotificationService
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -70,10 +66,7 @@ class DrawerJobsTest {
         waitIdle(1500)
     }
 
-    private inline fun <reified T : Fragment> shown(): T = waitFor {
-        (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment)
-            .childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }
-    }
+    private inline fun <reified T : Fragment> shown(): T = AppTestSupport.shown<T>(activity)
 
     private fun <T> waitFor(find: () -> T?): T {
         var found: T? = null
@@ -89,18 +82,6 @@ class DrawerJobsTest {
         waitIdle()
     }
 
-    /** A snackbar's text shows once the one before it has animated away. */
-    private fun seen(text: String) = waitUntil(text) {
-        idleFor(100)
-        AppTestSupport.visibleTexts(activity.window.decorView).contains(text)
-    }
-
-    private fun serverGet(path: String): JSONObject {
-        val token = AppTestSupport.prefs().getString("BEARER_TOKEN", "")
-        val response = OkHttpClient().newCall(Request.Builder().url(AppTestSupport.server.url() + path)
-            .header("Authorization", "Bearer $token").build()).execute()
-        return JSONObject(response.body!!.string())
-    }
 
     private fun canLogIn(password: String) =
         AppTestSupport.requestToken(AppTestSupport.EMAIL, password).use { it.isSuccessful }
@@ -117,7 +98,7 @@ class DrawerJobsTest {
         idleFor(300)
         fields.etPinCode.setText("4110")
         waitIdle()
-        seen("Please add valid pin code ")
+        AppTestSupport.waitForText(activity, "Please add valid pin code ")
         assertFalse(fields.btnUpdateUser.isEnabled)
 
         fields.etFirstName.setText("Rahul")
@@ -134,7 +115,7 @@ class DrawerJobsTest {
         tap(fields.btnUpdateUser)
         waitUntil("saved") { ShadowToast.getTextOfLatestToast() == "Changes saved" }
 
-        val user = serverGet("api/rest/users/currentuser").getJSONObject("data").getJSONObject("user")
+        val user = AppTestSupport.callServer("api/rest/users/currentuser").getJSONObject("data").getJSONObject("user")
         assertEquals("Rahul", user.getString("firstName"))
         assertEquals("Pune", user.getString("city"))
         assertEquals("Maharashtra", user.getString("state"))
@@ -152,7 +133,7 @@ class DrawerJobsTest {
         screen.etOld.setText(AppTestSupport.PASSWORD)
         screen.etNewPassword.setText("short")
         tap(screen.btnUpdate)
-        seen("New password should have 8 or more characters")
+        AppTestSupport.waitForText(activity, "New password should have 8 or more characters")
 
         screen.etNewPassword.setText("Changed123")
         tap(screen.btnUpdate)
@@ -168,7 +149,7 @@ class DrawerJobsTest {
         openDrawerEntry(R.id.tvPreferences)
         val list = shown<PreferencesFragment>().binding.recyclerView
         fun row(i: Int) = DataBindingUtil.getBinding<ViewHolderPreferencesBinding>(list.findViewHolderForAdapterPosition(i)!!.itemView)!!
-        val first = serverGet("api/rest/eventpreferences").getJSONObject("data").getJSONArray("eventpreferences").getJSONObject(0)
+        val first = AppTestSupport.callServer("api/rest/eventpreferences").getJSONObject("data").getJSONArray("eventpreferences").getJSONObject(0)
         waitUntil("server rows") { row(0).tvDTC.text.toString() == first.getString("preferenceName") }
 
         val alertWas = row(0).dtcSwitchAlert.isChecked
@@ -178,9 +159,9 @@ class DrawerJobsTest {
         tap(row(1).dtcSwitchNotification)
         waitUntil("push toast") { ShadowToast.getTextOfLatestToast()?.startsWith("Notification ") == true }
 
-        val events = serverGet("api/rest/eventpreferences").getJSONObject("data").getJSONArray("eventpreferences")
+        val events = AppTestSupport.callServer("api/rest/eventpreferences").getJSONObject("data").getJSONArray("eventpreferences")
         assertEquals(!alertWas, events.getJSONObject(0).getBoolean("enabled"))
-        val push = serverGet("api/rest/pushpreferences").getJSONObject("data").getJSONArray("pushpreferences")
+        val push = AppTestSupport.callServer("api/rest/pushpreferences").getJSONObject("data").getJSONArray("pushpreferences")
         assertEquals(!pushWas, push.getJSONObject(1).getBoolean("enabled"))
     }
 

@@ -16,7 +16,6 @@ import java.util.logging.LogRecord
 import java.util.logging.Logger
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -151,11 +150,7 @@ class FuelJobsTest {
     private fun postLog(vehicleId: Long?, daysAgo: Int, odometer: Int) {
         val time = System.currentTimeMillis() - daysAgo * 86_400_000L
         val body = """{"fuelLogDateTime":$time,"fuelType":"Petrol","amount":1500,"odometer":$odometer,"fuelPrice":100}"""
-        OkHttpClient().newCall(
-            Request.Builder().url(AppTestSupport.server.url() + "v2/v/vehicle/fuellog/$vehicleId")
-                .header("Authorization", "Bearer " + AppTestSupport.prefs().getString("BEARER_TOKEN", ""))
-                .post(body.toRequestBody("application/json".toMediaType())).build()
-        ).execute().close()
+        AppTestSupport.callServer("v2/v/vehicle/fuellog/$vehicleId", body.toRequestBody("application/json".toMediaType()))
     }
 
     private fun editorForm(): LayoutSetupFuelBinding {

@@ -12,8 +12,6 @@ import com.jaldanex.iconnect.presentation.ui.geofence.CreateGeofenceFragment
 import com.jaldanex.iconnect.presentation.ui.geofence.GeofenceFragment
 import com.jaldanex.iconnect.presentation.ui.main.MainActivity
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,7 +45,7 @@ class GeofenceJobsTest {
         launchHome()
         addFence("Office", 1500)
         openGeofenceTab()
-        waitText("Office")
+        AppTestSupport.waitForText(activity, "Office")
         assertTrue("1.50kms" in texts())
         assertTrue("No fences yet" !in texts())
     }
@@ -62,7 +60,7 @@ class GeofenceJobsTest {
         val form = waitForForm()
         form.binding.layoutGeofence.fabDone.performClick()
         AppTestSupport.waitIdle()
-        waitText("Please enter fence name!")
+        AppTestSupport.waitForText(activity, "Please enter fence name!")
         form.binding.layoutGeofence.etFenceName.setText("Depot")
         form.binding.layoutGeofence.slider.value = 2000f
         form.binding.layoutGeofence.fabDone.performClick()
@@ -85,7 +83,7 @@ class GeofenceJobsTest {
             request.requestCode, request.requestedPermissions,
             IntArray(request.requestedPermissions.size) { -1 }
         )
-        waitText("Location permission needed to create Geofence")
+        AppTestSupport.waitForText(activity, "Location permission needed to create Geofence")
         assertEquals(R.id.geofenceFragment, AppTestSupport.currentDestination(activity))
     }
 
@@ -96,7 +94,7 @@ class GeofenceJobsTest {
         launchHome()
         addFence("Gym", 3000)
         openGeofenceTab()
-        waitText("Gym")
+        AppTestSupport.waitForText(activity, "Gym")
         chooseRowOption(1)
         val form = waitForForm()
         AppTestSupport.waitIdle()
@@ -115,11 +113,11 @@ class GeofenceJobsTest {
         launchHome()
         addFence("Market", 1000)
         openGeofenceTab()
-        waitText("Market")
+        AppTestSupport.waitForText(activity, "Market")
         chooseRowOption(0)
         val confirm = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitText("No fences yet")
+        AppTestSupport.waitForText(activity, "No fences yet")
         assertEquals("Selected Geofence is deleted!", ShadowToast.getTextOfLatestToast())
     }
 
@@ -173,20 +171,13 @@ class GeofenceJobsTest {
     }
 
     private fun addFence(name: String, radius: Long) {
-        val token = AppTestSupport.prefs().getString("BEARER_TOKEN", "")
         val body = """{"active":true,"latitude":13.05,"longitude":77.65,"name":"$name","radius":$radius}"""
             .toRequestBody("application/json".toMediaType())
-        val url = AppTestSupport.server.url() + "api/rest/geofence?vehicleid=" + activity.selectedVehicleData?.vehicleId
-        OkHttpClient().newCall(
-            Request.Builder().url(url).header("Authorization", "Bearer $token").post(body).build()
-        ).execute().close()
+        AppTestSupport.callServer("api/rest/geofence?vehicleid=" + activity.selectedVehicleData?.vehicleId, body)
     }
 
     private fun waitList(name: String) = AppTestSupport.waitUntil("$name listed") {
         AppTestSupport.currentFragment(activity) is GeofenceFragment && name in texts()
     }
 
-    private fun texts() = AppTestSupport.visibleTexts(activity.window.decorView)
-
-    private fun waitText(text: String) = AppTestSupport.waitUntil("\"$text\" on screen") { text in texts() }
-}
+    private fun texts() = AppTestSupport.visibleTexts(activity.window.decorView)}

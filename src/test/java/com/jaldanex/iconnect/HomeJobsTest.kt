@@ -6,7 +6,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.jaldanex.iconnect.AppTestSupport.currentDestination
@@ -145,8 +144,7 @@ class HomeJobsTest {
         .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
     private inline fun <reified T : Fragment> dialog(): T =
-        (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment)
-            .childFragmentManager.fragments.filterIsInstance<T>().first()
+        AppTestSupport.host(activity).childFragmentManager.fragments.filterIsInstance<T>().first()
 
     private fun map(id: Int): GoogleMap {
         var map: GoogleMap? = null

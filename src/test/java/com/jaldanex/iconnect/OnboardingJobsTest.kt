@@ -1,7 +1,6 @@
 package com.jaldanex.iconnect
 
 import android.view.View
-import androidx.navigation.fragment.NavHostFragment
 import com.jaldanex.iconnect.AppTestSupport.currentDestination
 import com.jaldanex.iconnect.AppTestSupport.currentFragment
 import com.jaldanex.iconnect.AppTestSupport.waitIdle
@@ -59,11 +58,11 @@ class OnboardingJobsTest {
         form.etEmail.setText("driver@example")
         form.etPassword.setText(AppTestSupport.PASSWORD)
         form.btnLogin.performClick()
-        waitText("Please enter valid email!")
+        AppTestSupport.waitForText(activity, "Please enter valid email!")
         form.etEmail.setText(AppTestSupport.EMAIL)
         form.etPassword.setText("short")
         form.btnLogin.performClick()
-        waitText("Please enter valid password!")
+        AppTestSupport.waitForText(activity, "Please enter valid password!")
         form.etPassword.setText(AppTestSupport.PASSWORD)
         form.btnLogin.performClick()
         waitUntil("home") { currentDestination(activity) == R.id.homeFragment }
@@ -83,7 +82,7 @@ class OnboardingJobsTest {
         signUp("vikram.n@example.com")
         val boxes = (currentFragment(activity) as OtpFragment).binding.layoutOtp
         boxes.btnVerify.performClick()
-        waitText("Please enter otp")
+        AppTestSupport.waitForText(activity, "Please enter otp")
         enterOtp("vikram.n@example.com")
         waitUntil("device set-up") { currentDestination(activity) == R.id.setupYourDeviceInfoFragment }
         assertTrue(AppTestSupport.prefs().getBoolean("IS_LOGGED_IN", false))
@@ -103,7 +102,7 @@ class OnboardingJobsTest {
         fields.etConfirmPassword.setText("NewPass123")
         AppTestSupport.frame()
         fields.btnSubmit.performClick()
-        waitText("Please enter valid otp number!")
+        AppTestSupport.waitForText(activity, "Please enter valid otp number!")
         fields.etOTP.setText(otp(AppTestSupport.EMAIL, "FORGOT_PASSWORD"))
         fields.btnSubmit.performClick()
         waitUntil("password updated") { currentDestination(activity) == R.id.passwordUpdatedDialogFragment }
@@ -130,7 +129,7 @@ class OnboardingJobsTest {
         form.etFuelType.setText("Petrol", false)
         AppTestSupport.frame()
         form.btnAdd.performClick()
-        waitText("Device ID should not be less than 15")
+        AppTestSupport.waitForText(activity, "Device ID should not be less than 15")
         form.etDeviceID.setText("862095050000099")
         form.btnAdd.performClick()
         waitUntil("home with the new car") {
@@ -146,14 +145,9 @@ class OnboardingJobsTest {
         waitUntil("device set-up") { currentFragment(activity) is SetupYourDeviceInfoFragment }
         val form = (currentFragment(activity) as SetupYourDeviceInfoFragment).binding.layoutSetupDevice
         form.etDeviceIDLayout.findViewById<View>(com.google.android.material.R.id.text_input_end_icon).performClick()
-        var help: DeviceSerialInfoDialogFragment? = null
-        waitUntil("serial help") {
-            help = (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment)
-                .childFragmentManager.fragments.filterIsInstance<DeviceSerialInfoDialogFragment>().firstOrNull { it.view != null }
-            help != null
-        }
+        val help = AppTestSupport.shown<DeviceSerialInfoDialogFragment>(activity)
         assertEquals(R.id.deviceSerialInfoDialogFragment, currentDestination(activity))
-        help!!.binding.ivClose.performClick()
+        help.binding.ivClose.performClick()
         waitUntil("back on set-up") { currentDestination(activity) == R.id.setupYourDeviceInfoFragment }
     }
 
@@ -193,9 +187,4 @@ class OnboardingJobsTest {
         .let { Regex("stubserver OTP for ${Regex.escape(email)} \\($type\\): (\\d{6})").findAll(it).lastOrNull()?.groupValues?.get(1) }
 
     private fun tokenStatus(email: String, password: String): Int =
-        AppTestSupport.requestToken(email, password).use { it.code }
-
-    private fun waitText(text: String) =
-        // The app's clock moves on while waiting, so a message queued behind an earlier snackbar shows.
-        waitUntil("\"$text\" on screen") { AppTestSupport.idleFor(100); text in AppTestSupport.visibleTexts(activity.window.decorView) }
-}
+        AppTestSupport.requestToken(email, password).use { it.code }}

@@ -15,7 +15,6 @@ import android.net.Uri
 import android.provider.ContactsContract
 import android.view.MotionEvent
 import android.view.View
-import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jaldanex.iconnect.AppTestSupport.currentFragment
 import com.jaldanex.iconnect.AppTestSupport.waitIdle
@@ -24,10 +23,7 @@ import com.jaldanex.iconnect.presentation.ui.main.MainActivity
 import com.jaldanex.iconnect.presentation.ui.main.sos.SosFragment
 import com.jaldanex.iconnect.presentation.ui.safety.SafetyFragment
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -146,18 +142,12 @@ class SafetyJobsTest {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, 10f, 0))
     }
 
-    private fun token() = "Bearer " + AppTestSupport.prefs().getString("BEARER_TOKEN", "")
-
-    private fun contacts() = OkHttpClient().newCall(
-        Request.Builder().url(AppTestSupport.server.url() + "api/rest/contacts/all").header("Authorization", token()).build()
-    ).execute().use { JSONObject(it.body!!.string()).getJSONObject("data").getJSONArray("contacts") }
+    private fun contacts() = AppTestSupport.callServer("api/rest/contacts/all").getJSONObject("data").getJSONArray("contacts")
 
     private fun addContact(name: String, number: String, preference: Int) {
         val body = """{"firstName":"$name","lastName":"","contactNumber":"$number","preference":$preference}"""
             .toRequestBody("application/json".toMediaType())
-        OkHttpClient().newCall(
-            Request.Builder().url(AppTestSupport.server.url() + "api/rest/contacts").header("Authorization", token()).post(body).build()
-        ).execute().close()
+        AppTestSupport.callServer("api/rest/contacts", body)
     }
 }
 

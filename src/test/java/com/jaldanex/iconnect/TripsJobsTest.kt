@@ -5,7 +5,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.DialogFragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -177,7 +176,7 @@ class TripsJobsTest {
     }
 
     private inline fun <reified T : DialogFragment> waitDialog(): T {
-        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
+        val host = AppTestSupport.host(activity)
         AppTestSupport.waitUntil("dialog") { host.childFragmentManager.fragments.any { it is T && it.dialog?.isShowing == true } }
         return host.childFragmentManager.fragments.filterIsInstance<T>().first()
     }

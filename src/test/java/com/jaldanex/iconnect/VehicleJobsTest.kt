@@ -13,7 +13,6 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -40,11 +39,8 @@ import java.util.Calendar
 import java.util.Locale
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -237,7 +233,7 @@ class VehicleJobsTest {
     private fun addPhoto(option: String) {
         card(0).ivPlusUpload.performClick()
         waitIdle(100)
-        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
+        val host = AppTestSupport.host(activity)
         val select = host.childFragmentManager.fragments.filterIsInstance<SelectOptionDialogFragment>().single()
         (if (option == "CAMERA") select.binding.tvImage else select.binding.tvGallery).performClick()
         waitIdle(100)
@@ -268,11 +264,7 @@ class VehicleJobsTest {
 
     private fun shows(text: String) = AppTestSupport.visibleTexts(activity.window.decorView).contains(text)
 
-    private fun call(request: Request.Builder) = OkHttpClient().newCall(
-        request.header("Authorization", "Bearer " + AppTestSupport.prefs().getString("BEARER_TOKEN", "")).build()
-    ).execute().use { JSONObject(it.body!!.string()).getJSONObject("data") }
-
-    private fun get(path: String) = call(Request.Builder().url(AppTestSupport.server.url() + path))
+    private fun get(path: String) = AppTestSupport.callServer(path).getJSONObject("data")
 
     private fun docs(type: String): JSONArray = get("api/rest/documents/docs?doctype=$type").getJSONArray("docs")
 
@@ -283,8 +275,8 @@ class VehicleJobsTest {
         val now = System.currentTimeMillis()
         val body = MultipartBody.Builder().setType(MultipartBody.FORM)
             .addFormDataPart("file", "doc.jpg", JPEG.toRequestBody("image/jpeg".toMediaType())).build()
-        call(Request.Builder().post(body).url(AppTestSupport.server.url() +
-            "api/rest/documents/upload?doctype=$type&vehicleid=101&validfrom=${now - DAY}&validtill=${now + 300 * DAY}"))
+        AppTestSupport.callServer(
+            "api/rest/documents/upload?doctype=$type&vehicleid=101&validfrom=${now - DAY}&validtill=${now + 300 * DAY}", body)
     }
 
     private companion object {
