@@ -57,13 +57,16 @@ class OnboardingJobsTest {
         val form = (currentFragment(activity) as LoginFragment).binding.layoutLogin
         form.etEmail.setText("driver@example")
         form.etPassword.setText(AppTestSupport.PASSWORD)
+        AppTestSupport.frame()
         form.btnLogin.performClick()
         AppTestSupport.waitForText(activity, "Please enter valid email!")
         form.etEmail.setText(AppTestSupport.EMAIL)
         form.etPassword.setText("short")
+        AppTestSupport.frame()
         form.btnLogin.performClick()
         AppTestSupport.waitForText(activity, "Please enter valid password!")
         form.etPassword.setText(AppTestSupport.PASSWORD)
+        AppTestSupport.frame()
         form.btnLogin.performClick()
         waitUntil("home") { currentDestination(activity) == R.id.homeFragment }
         assertTrue(AppTestSupport.prefs().getBoolean("IS_LOGGED_IN", false))
