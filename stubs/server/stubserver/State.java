@@ -232,7 +232,7 @@ final class State {
         long start = first.get("timeStamp").getAsLong(), end = last.get("timeStamp").getAsLong();
         String id = str(t, "id");
         c.points.put(id, geo);
-        return obj("avgSpeed", end > start ? Math.round(meters / 1000 / ((end - start) / 3_600_000.0) * 100) / 100.0 : 0.0,
+        return obj("avgSpeed", end > start ? Math.round(meters) / ((end - start) / 1000.0) : 0.0,
                 "distance", Math.round(meters), "duration", end - start, "endLocation", str(t, "endLocation"), "endTime", end,
                 "endtPoint", obj("altitude", null, "latitude", last.get("latitude"), "longitude", last.get("longitude")),
                 "factorsScore", t.get("factorsScore"), "id", id, "packetCount", geo.size(), "startLocation", str(t, "startLocation"),

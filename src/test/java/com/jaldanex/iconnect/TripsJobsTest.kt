@@ -4,6 +4,7 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.ConcatAdapter
@@ -48,27 +49,45 @@ class TripsJobsTest {
         AppTestSupport.server.stop()
     }
 
-    /** J16: the bell lists the vehicle's 16 alerts (two pages); tapping an unread one marks it read. */
+    /**
+     * J16: the bell lists the vehicle's 16 alerts (two pages); tapping an unread one marks it read.
+     * After that, another vehicle's alerts list only that vehicle's 4.
+     */
     @Test
     fun alertsArePagedAndMarkedRead() {
-        activity.findViewById<View>(R.id.ivNotification).performClick()
-        AppTestSupport.waitUntil("alerts") { AppTestSupport.currentFragment(activity) is AlertsFragment }
-        val list = (AppTestSupport.currentFragment(activity) as AlertsFragment).binding.recyclerView
-        val alerts = pagingAdapter<EventResponse>(list)
+        var (list, alerts) = openAlerts()
         AppTestSupport.waitUntil("both pages of alerts") { alerts.itemCount == 16 }
         val unread = alerts.snapshot().indexOfFirst { it?.read == false }
         val id = alerts.snapshot()[unread]!!.id
         row(list, unread).performClick()
         AppTestSupport.waitUntil("alert read") { alerts.snapshot().any { it?.id == id && it.read } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppTestSupport.waitIdle()
+        val vehicles = AppTestSupport.vehiclePopup(activity)
+        vehicles.performItemClick(vehicles.adapter.getView(1, null, vehicles), 1, 0)
+        AppTestSupport.waitUntil("selection") { activity.selectedVehicleData?.vehicleName == "City Glanza" }
+        alerts = openAlerts().second
+        AppTestSupport.waitUntil("other vehicle's alerts") { alerts.itemCount == 4 }
+        AppTestSupport.waitIdle(1500)
+        assertEquals(listOf("City Glanza"), alerts.snapshot().map { it!!.vehicleName }.distinct())
     }
 
-    /** J17: the trips tab pages through all 25 trips of the selected vehicle. */
+    private fun openAlerts(): Pair<RecyclerView, PagingDataAdapter<EventResponse, *>> {
+        activity.findViewById<View>(R.id.ivNotification).performClick()
+        val list = AppTestSupport.shown<AlertsFragment>(activity).binding.recyclerView
+        return list to pagingAdapter(list)
+    }
+
+    /** J17: the trips tab pages through all 25 trips of the selected vehicle; a row's speed is its distance over its time. */
     @Test
     fun tripsArePaged() {
         val trips = openTrips()
         AppTestSupport.waitUntil("both pages of trips") { trips.itemCount == 25 }
         assertTrue("Map view" in texts())
         assertEquals(View.GONE, tripsFragment().binding.lottieAnim.visibility)
+        val trip = trips.snapshot()[0]!!
+        val kmPerHour = trip.distance / 1000.0 / ((trip.endTime - trip.startTime) / 3_600_000.0)
+        assertEquals(String.format("%.2fkm/h", kmPerHour), (rowView(0, R.id.tvAverageSpeed) as TextView).text.toString())
     }
 
     /** J18: Apply without a From date is refused; a range keeps only its trips; an empty one shows the animation. */
