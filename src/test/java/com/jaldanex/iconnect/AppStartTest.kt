@@ -7,9 +7,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import android.widget.ListView
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -38,21 +35,11 @@ class AppStartTest {
         val activity = AppTestSupport.launch().get()
         val deviceName = activity.findViewById<android.widget.TextView>(R.id.tvDeviceName)
         AppTestSupport.waitUntil("vehicles") { deviceName.text.toString() == "Family Innova" }
-        deviceName.performClick()
-        AppTestSupport.waitIdle(200)
-        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
-        val list = findList(popup.contentView)
+        val list = AppTestSupport.vehiclePopup(activity)
         assertEquals(2, list.adapter.count)
         list.performItemClick(list.adapter.getView(1, null, list), 1, 0)
         AppTestSupport.waitUntil("selection") { activity.selectedVehicleData?.vehicleName == "City Glanza" }
         assertEquals("City Glanza", deviceName.text.toString())
     }
 
-    private fun findList(view: android.view.View): ListView = when (view) {
-        is ListView -> view
-        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOf { i ->
-            runCatching { findList(view.getChildAt(i)) }.getOrNull()
-        }
-        else -> throw AssertionError("no list in the popup")
-    }
 }

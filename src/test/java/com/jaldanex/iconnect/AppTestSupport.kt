@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -140,6 +141,19 @@ object AppTestSupport {
             .header("Authorization", "Bearer " + prefs().getString("BEARER_TOKEN", ""))
         if (body != null) request.post(body)
         return OkHttpClient().newCall(request.build()).execute().use { JSONObject(it.body!!.string()) }
+    }
+
+    /** Taps the toolbar's device name and returns the list of its vehicle popup. */
+    fun vehiclePopup(activity: MainActivity): ListView {
+        activity.findViewById<View>(R.id.tvDeviceName).performClick()
+        waitIdle(200)
+        return findList(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)
+    }
+
+    private fun findList(view: View): ListView = when (view) {
+        is ListView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOf { i -> runCatching { findList(view.getChildAt(i)) }.getOrNull() }
+        else -> throw AssertionError("no list in the popup")
     }
 
     /** Every text shown on screen, in drawing order. */

@@ -52,7 +52,7 @@ class MainViewModel @Inject constructor(
     private val _getAlerts = MutableLiveData<PagingData<EventResponse>>()
     val getAlerts: LiveData<PagingData<EventResponse>> get() = _getAlerts
 
-    private val _readAlerts = MutableLiveData<DataState<JaldanexCommonSuccessData>>()
+    private val _readAlerts = SingleLiveData<DataState<JaldanexCommonSuccessData>>()
     val readAlerts: LiveData<DataState<JaldanexCommonSuccessData>> get() = _readAlerts
 
     private val _getMyProfileLiveData = MutableLiveData<DataState<MyProfileData>>()
