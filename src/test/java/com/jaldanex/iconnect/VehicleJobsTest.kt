@@ -27,6 +27,7 @@ import com.jaldanex.iconnect.presentation.ui.vehicle.CarHealthFragment
 import com.jaldanex.iconnect.presentation.ui.vehicle.MaintenanceFragment
 import com.jaldanex.iconnect.presentation.ui.vehicle.MyVehicleFragment
 import com.jaldanex.iconnect.presentation.ui.vehicle.VehicleFragment
+import com.jaldanex.iconnect.presentation.ui.vehicle.dialog.DocumentsDialogAdapter
 import com.jaldanex.iconnect.presentation.ui.vehicle.dialog.DocumentsDialogFragment
 import com.jaldanex.iconnect.presentation.ui.vehicle.dialog.SelectOptionDialogFragment
 import com.ortiz.touchview.TouchImageView
@@ -130,7 +131,7 @@ class VehicleJobsTest {
         assertTrue(full.isShowing && full.findViewById<TouchImageView>(R.id.touchImageView).drawable != null)
     }
 
-    /** J32: a From date after the expiry is refused; a gallery and a camera photo are uploaded. */
+    /** J32: a From date after the expiry is refused; a gallery and a camera photo are uploaded and each is listed once. */
     @Test
     fun uploadsDocumentPhotos() {
         grantCamera()
@@ -146,6 +147,10 @@ class VehicleJobsTest {
         pickDate(30)
         save()
         waitUntil("second upload") { docs("INSURANCE").length() == 2 }
+        val uploaded = docs("INSURANCE").let { d -> (0 until d.length()).map { d.getJSONObject(it).getInt("docId") } }
+        val shown = { (documents().documentRecyclerView.adapter as DocumentsDialogAdapter).differ.currentList.mapNotNull { it.docid } }
+        waitUntil("both documents listed") { shown().size == 2 }
+        assertEquals(uploaded.sorted(), shown().sorted())
     }
 
     /** J33: a stored document's From date is moved and saved with PUT updateDoc. */

@@ -279,7 +279,7 @@ class DocumentsDialogFragment :
                         if (result.data.isNotEmpty()) {
                             if (isFirstTimeLoading.not()) {
                                 val newAddedItem =
-                                    data.firstOrNull { it0 -> documentsImageList.any { it1 -> it1.docid != it0.docid } }
+                                    data.firstOrNull { it0 -> documentsImageList.none { it1 -> it1.docid == it0.docid } }
 
                                 // Index 1 keeps the add-image placeholder at index 0.
                                 if (documentsImageList.contains(newAddedItem).not()) {
