@@ -1,6 +1,7 @@
 package com.jaldanex.iconnect
 
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import com.jaldanex.iconnect.AppTestSupport.currentDestination
 import com.jaldanex.iconnect.AppTestSupport.currentFragment
 import com.jaldanex.iconnect.AppTestSupport.waitIdle
@@ -174,16 +175,25 @@ class OnboardingJobsTest {
         AppTestSupport.idleFor(100)
     }
 
-    /** Types the mailed code into the six boxes the way a user does: fill, tap a box, retype the last digit. */
+    /**
+     * Taps the first box and types the mailed code, last digit wrong, into the focused box one key at a time,
+     * as a keyboard does; after "Invalid OTP" taps the last box, deletes the digit and types the right one.
+     */
     private fun enterOtp(email: String) {
         waitUntil("otp sent") { otp(email, "CONFIRM_EMAIL") != null }
         val code = otp(email, "CONFIRM_EMAIL")!!
         val boxes = (currentFragment(activity) as OtpFragment).binding.layoutOtp
         val fields = listOf(boxes.etOtpOne, boxes.etOtpTwo, boxes.etOtpThree, boxes.etOtpFour, boxes.etOtpFive, boxes.etOtpSix)
-        fields.forEachIndexed { i, box -> box.setText(code[i].toString()) }
-        boxes.etOtpFive.requestFocus()
+        val keyboard = { fields.single { it.isFocused }.onCreateInputConnection(EditorInfo())!! }
+        val typo = code.dropLast(1) + (code.last().digitToInt() + 1) % 10
+        boxes.etOtpOne.requestFocus()
+        for (digit in typo) keyboard().commitText(digit.toString(), 1)
+        assertEquals(typo, fields.joinToString("") { it.text.toString() })
+        assertTrue(boxes.btnVerify.isEnabled)
+        AppTestSupport.waitForText(activity, "Invalid OTP")
+        keyboard().deleteSurroundingText(1, 0)
         boxes.etOtpSix.requestFocus()
-        boxes.etOtpSix.setText(code[5].toString())
+        keyboard().commitText(code.last().toString(), 1)
     }
 
     private fun otp(email: String, type: String): String? = synchronized(printed) { printed.toString() }

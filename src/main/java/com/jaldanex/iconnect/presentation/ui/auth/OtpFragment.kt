@@ -220,6 +220,8 @@ class OtpFragment : Hilt_OtpFragment<FragmentOtpBinding>(),
                 item.addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                        // The box being typed into checks again, as the digit it takes can be the sixth
+                        if (item.hasFocus()) isNotEmpty = array.all { !it.text.isNullOrEmpty() }
                         if (isNotEmpty) {
                             validateOtp()
                             binding?.layoutOtp?.btnVerify?.enable(true)
