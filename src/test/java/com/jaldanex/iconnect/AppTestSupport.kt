@@ -156,6 +156,10 @@ object AppTestSupport {
         else -> throw AssertionError("no list in the popup")
     }
 
+    /** Fails when a dialog's view is laid out narrower than half the screen, where its texts wrap a few letters a line. */
+    fun assertWide(view: View) =
+        org.junit.Assert.assertTrue("${view.width} px wide", view.width > view.resources.displayMetrics.widthPixels / 2)
+
     /** Every text shown on screen, in drawing order. */
     fun visibleTexts(view: View): List<String> {
         if (view.visibility != View.VISIBLE) return emptyList()

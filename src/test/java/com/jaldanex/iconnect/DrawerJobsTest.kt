@@ -165,12 +165,13 @@ class DrawerJobsTest {
         assertEquals(!pushWas, push.getJSONObject(1).getBoolean("enabled"))
     }
 
-    /** J48: help offers mail and two dial intents. */
+    /** J48: help, laid out readably wide, offers mail and two dial intents. */
     @Test
     fun helpAndSupport() {
         start()
         openDrawerEntry(R.id.tvHelp)
         val help = shown<HelpDialogFragment>().binding
+        AppTestSupport.assertWide(help.tvHelpEmail)
         tap(help.tvHelpEmail)
         val mail = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
@@ -181,12 +182,14 @@ class DrawerJobsTest {
         assertEquals("tel:" + activity.getString(R.string._91_9773962222), dial.data.toString())
     }
 
-    /** J7: log out tells the server, clears the session and returns to log-in. */
+    /** J7: log out, confirmed in a readably wide dialog, tells the server, clears the session and returns to log-in. */
     @Test
     fun logOut() {
         start()
         openDrawerEntry(R.id.tvLogout)
-        tap(shown<LogoutDialogFragment>().binding.btnYes)
+        val dialog = shown<LogoutDialogFragment>().binding
+        AppTestSupport.assertWide(dialog.tvDescription)
+        tap(dialog.btnYes)
         waitUntil("log-in screen") { AppTestSupport.currentDestination(activity) == R.id.loginFragment }
         assertFalse(AppTestSupport.prefs().getBoolean("IS_LOGGED_IN", false))
         assertTrue(AppTestSupport.prefs().getString("BEARER_TOKEN", "").isNullOrEmpty())

@@ -96,6 +96,7 @@ class TripsJobsTest {
         val trips = openTrips()
         AppTestSupport.waitUntil("trips") { trips.itemCount == 25 }
         val filter = openFilter()
+        AppTestSupport.assertWide(filter.binding.root)
         filter.binding.btnApply.performClick()
         AppTestSupport.waitUntil("from date message") {
             "Please select from date" in AppTestSupport.visibleTexts(filter.dialog!!.window!!.decorView)
@@ -119,6 +120,7 @@ class TripsJobsTest {
         rowView(0, R.id.viewProgress).performClick()
         val dialog = waitDialog<TripScoreDialogFragment>()
         AppTestSupport.waitIdle()
+        AppTestSupport.assertWide(dialog.binding.root)
         val texts = AppTestSupport.visibleTexts(dialog.dialog!!.window!!.decorView)
         assertTrue(texts.containsAll(listOf("68", "Good")))
     }
