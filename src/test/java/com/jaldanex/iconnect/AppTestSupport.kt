@@ -18,6 +18,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import org.json.JSONObject
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -158,7 +159,7 @@ object AppTestSupport {
 
     /** Fails when a dialog's view is laid out narrower than half the screen, where its texts wrap a few letters a line. */
     fun assertWide(view: View) =
-        org.junit.Assert.assertTrue("${view.width} px wide", view.width > view.resources.displayMetrics.widthPixels / 2)
+        assertTrue("${view.width} px wide", view.width > view.resources.displayMetrics.widthPixels / 2)
 
     /** Every text shown on screen, in drawing order. */
     fun visibleTexts(view: View): List<String> {

@@ -55,7 +55,7 @@ class TripsJobsTest {
      */
     @Test
     fun alertsArePagedAndMarkedRead() {
-        var (list, alerts) = openAlerts()
+        val (list, alerts) = openAlerts()
         AppTestSupport.waitUntil("both pages of alerts") { alerts.itemCount == 16 }
         val unread = alerts.snapshot().indexOfFirst { it?.read == false }
         val id = alerts.snapshot()[unread]!!.id
@@ -66,10 +66,10 @@ class TripsJobsTest {
         val vehicles = AppTestSupport.vehiclePopup(activity)
         vehicles.performItemClick(vehicles.adapter.getView(1, null, vehicles), 1, 0)
         AppTestSupport.waitUntil("selection") { activity.selectedVehicleData?.vehicleName == "City Glanza" }
-        alerts = openAlerts().second
-        AppTestSupport.waitUntil("other vehicle's alerts") { alerts.itemCount == 4 }
+        val other = openAlerts().second
+        AppTestSupport.waitUntil("other vehicle's alerts") { other.itemCount == 4 }
         AppTestSupport.waitIdle(1500)
-        assertEquals(listOf("City Glanza"), alerts.snapshot().map { it!!.vehicleName }.distinct())
+        assertEquals(listOf("City Glanza"), other.snapshot().map { it!!.vehicleName }.distinct())
     }
 
     private fun openAlerts(): Pair<RecyclerView, PagingDataAdapter<EventResponse, *>> {
