@@ -8,6 +8,7 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.snackbar.Snackbar
 import org.robolectric.RuntimeEnvironment
 import com.jaldanex.iconnect.presentation.ui.main.MainActivity
 import java.security.MessageDigest
@@ -132,9 +133,18 @@ object AppTestSupport {
         return found!!
     }
 
-    /** Waits until the text is on screen; the app's clock moves on, so a snackbar queued behind another one shows. */
+    /** Waits until the text is on screen; the app's clock moves on, so a snackbar shows and runs its course. */
     fun waitForText(activity: MainActivity, text: String) =
         waitUntil("\"$text\" on screen") { idleFor(100); text in visibleTexts(activity.window.decorView) }
+
+    /**
+     * Lets a shown snackbar run out before an action that makes the next one: Material's SnackbarManager
+     * holds a snackbar queued behind another only weakly, so a garbage collection meanwhile drops it unseen.
+     */
+    fun noSnackbar(activity: MainActivity) = waitUntil("no snackbar") { idleFor(100); !hasSnackbar(activity.window.decorView) }
+
+    private fun hasSnackbar(view: View): Boolean = view is Snackbar.SnackbarLayout ||
+        view is ViewGroup && (0 until view.childCount).any { hasSnackbar(view.getChildAt(it)) }
 
     /** Calls the stub server with the stored session's token (a body makes it a POST) and returns its JSON answer. */
     fun callServer(path: String, body: RequestBody? = null): JSONObject {

@@ -63,7 +63,7 @@ class OnboardingJobsTest {
         AppTestSupport.waitForText(activity, "Please enter valid email!")
         form.etEmail.setText(AppTestSupport.EMAIL)
         form.etPassword.setText("short")
-        AppTestSupport.frame()
+        AppTestSupport.noSnackbar(activity)
         form.btnLogin.performClick()
         AppTestSupport.waitForText(activity, "Please enter valid password!")
         form.etPassword.setText(AppTestSupport.PASSWORD)
@@ -85,6 +85,7 @@ class OnboardingJobsTest {
     fun confirmsEmailByOtp() {
         signUp("vikram.n@example.com")
         val boxes = (currentFragment(activity) as OtpFragment).binding.layoutOtp
+        AppTestSupport.noSnackbar(activity)
         boxes.btnVerify.performClick()
         AppTestSupport.waitForText(activity, "Please enter otp")
         enterOtp("vikram.n@example.com")
@@ -104,7 +105,7 @@ class OnboardingJobsTest {
         fields.etOTP.setText("123")
         fields.etNewPassword.setText("NewPass123")
         fields.etConfirmPassword.setText("NewPass123")
-        AppTestSupport.frame()
+        AppTestSupport.noSnackbar(activity)
         fields.btnSubmit.performClick()
         AppTestSupport.waitForText(activity, "Please enter valid otp number!")
         fields.etOTP.setText(otp(AppTestSupport.EMAIL, "FORGOT_PASSWORD"))
@@ -131,7 +132,7 @@ class OnboardingJobsTest {
         form.etYear.setText("2022", false)
         form.etGearType.setText("Manual", false)
         form.etFuelType.setText("Petrol", false)
-        AppTestSupport.frame()
+        AppTestSupport.noSnackbar(activity)
         form.btnAdd.performClick()
         AppTestSupport.waitForText(activity, "Device ID should not be less than 15")
         form.etDeviceID.setText("862095050000099")
@@ -186,6 +187,7 @@ class OnboardingJobsTest {
         val fields = listOf(boxes.etOtpOne, boxes.etOtpTwo, boxes.etOtpThree, boxes.etOtpFour, boxes.etOtpFive, boxes.etOtpSix)
         val keyboard = { fields.single { it.isFocused }.onCreateInputConnection(EditorInfo())!! }
         val typo = code.dropLast(1) + (code.last().digitToInt() + 1) % 10
+        AppTestSupport.noSnackbar(activity)
         boxes.etOtpOne.requestFocus()
         for (digit in typo) keyboard().commitText(digit.toString(), 1)
         assertEquals(typo, fields.joinToString("") { it.text.toString() })
