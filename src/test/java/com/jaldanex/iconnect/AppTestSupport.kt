@@ -72,6 +72,7 @@ object AppTestSupport {
 
     /** Launches MainActivity and lets the 2 s splash pass. */
     fun launch(): ActivityController<MainActivity> {
+        forgetSnackbars()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idleFor(2100)
         waitIdle()
@@ -142,6 +143,16 @@ object AppTestSupport {
      * holds a snackbar queued behind another only weakly, so a garbage collection meanwhile drops it unseen.
      */
     fun noSnackbar(activity: MainActivity) = waitUntil("no snackbar") { idleFor(100); !hasSnackbar(activity.window.decorView) }
+
+    /**
+     * Robolectric drops the last test's pending messages, so Material's static SnackbarManager may still count that
+     * test's snackbar as shown, and would queue this test's first one behind it; forget both of its records.
+     */
+    private fun forgetSnackbars() {
+        val manager = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+        val instance = manager.getDeclaredMethod("getInstance").apply { isAccessible = true }.invoke(null)
+        for (name in listOf("currentSnackbar", "nextSnackbar")) manager.getDeclaredField(name).apply { isAccessible = true }.set(instance, null)
+    }
 
     private fun hasSnackbar(view: View): Boolean = view is Snackbar.SnackbarLayout ||
         view is ViewGroup && (0 until view.childCount).any { hasSnackbar(view.getChildAt(it)) }
