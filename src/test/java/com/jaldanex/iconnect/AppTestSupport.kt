@@ -142,7 +142,8 @@ object AppTestSupport {
      * Lets a shown snackbar run out before an action that makes the next one: Material's SnackbarManager
      * holds a snackbar queued behind another only weakly, so a garbage collection meanwhile drops it unseen.
      */
-    fun noSnackbar(activity: MainActivity) = waitUntil("no snackbar") { idleFor(100); !hasSnackbar(activity.window.decorView) }
+    fun noSnackbar(activity: MainActivity) =
+        waitUntil("no snackbar") { idleFor(100); find(activity.window.decorView, Snackbar.SnackbarLayout::class.java) == null }
 
     /**
      * Robolectric drops the last test's pending messages, so Material's static SnackbarManager may still count that
@@ -153,9 +154,6 @@ object AppTestSupport {
         val instance = manager.getDeclaredMethod("getInstance").apply { isAccessible = true }.invoke(null)
         for (name in listOf("currentSnackbar", "nextSnackbar")) manager.getDeclaredField(name).apply { isAccessible = true }.set(instance, null)
     }
-
-    private fun hasSnackbar(view: View): Boolean = view is Snackbar.SnackbarLayout ||
-        view is ViewGroup && (0 until view.childCount).any { hasSnackbar(view.getChildAt(it)) }
 
     /** Calls the stub server with the stored session's token (a body makes it a POST) and returns its JSON answer. */
     fun callServer(path: String, body: RequestBody? = null): JSONObject {
@@ -169,13 +167,15 @@ object AppTestSupport {
     fun vehiclePopup(activity: MainActivity): ListView {
         activity.findViewById<View>(R.id.tvDeviceName).performClick()
         waitIdle(200)
-        return findList(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)
+        return find(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, ListView::class.java)
+            ?: throw AssertionError("no list in the popup")
     }
 
-    private fun findList(view: View): ListView = when (view) {
-        is ListView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOf { i -> runCatching { findList(view.getChildAt(i)) }.getOrNull() }
-        else -> throw AssertionError("no list in the popup")
+    /** The first view of the type in the tree, or null. */
+    private fun <T : View> find(view: View, type: Class<T>): T? = when {
+        type.isInstance(view) -> type.cast(view)
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
+        else -> null
     }
 
     /** Fails when a dialog's view is laid out narrower than half the screen, where its texts wrap a few letters a line. */
