@@ -153,9 +153,9 @@ class VehicleRepositoryImpl @Inject constructor(
             // Remove null or empty names
             vehicleDocs.removeAll(docsFilteredWithNullNames)
 
-            // Only named documents count here. If every document lacks a name, the placeholders
-            // are never built and this Error is emitted instead.
-            if (vehicleDocs.isEmpty()) {
+            // The Error is emitted only when the vehicle has no documents at all. Unnamed
+            // documents alone still produce placeholders below.
+            if (vehicleDocs.isEmpty() && docsFilteredWithNullNames.isEmpty()) {
                 emit(DataState.Error(ExceptionResponse("No data found")))
             } else {
                 // Each image request finishes in turn inside map before any result is examined.
@@ -193,34 +193,11 @@ class VehicleRepositoryImpl @Inject constructor(
                                 isDocExist = true,
                             )
                             list.add(documentsImage)
-                            // Documents without a name get placeholders only while handling the
-                            // response whose docId matches the last response's docId.
-                            // onSuccess(false) marks every earlier emission as partial, and
-                            // onSuccess(true) marks the complete one.
-                            if (it.docId == response.last().docId) {
-                                onSuccess(true)
-                                docsFilteredWithNullNames.forEach { doc ->
-                                    val bitmap =
-                                        ContextCompat.getDrawable(context, R.drawable.docs_empty_bg)
-                                            ?.toBitmap()
-                                    val documentsImage = DocumentsImageModel(
-                                        bitmap = bitmap,
-                                        validFrom = doc.validFrom,
-                                        validTill = doc.validTill,
-                                        docid = doc.docId,
-                                        docName = doc.docName,
-                                        docType = doc.docType,
-                                        localPath = doc.localPath,
-                                        isDocExist = true,
-                                    )
-                                    list.add(documentsImage)
-                                }
-                            } else {
-                                onSuccess(false)
-                            }
+                            // onSuccess(false) marks every emission inside this loop as partial.
+                            onSuccess(false)
                             // The same growing list is emitted after each decoded image. For
                             // example, three named documents and one unnamed give Success states
-                            // of sizes 1, 2 and 4. The last state also holds the placeholder.
+                            // of sizes 1, 2, 3 and 4. The last state also holds the placeholder.
                             emit(DataState.Success(list))
                         }
                     } else {
@@ -231,6 +208,26 @@ class VehicleRepositoryImpl @Inject constructor(
                         emit(DataState.Error(ExceptionResponse(error)))
                     }
                 }
+                // Documents without a name get placeholders once every response has been
+                // handled, and onSuccess(true) marks this last, complete emission.
+                onSuccess(true)
+                docsFilteredWithNullNames.forEach { doc ->
+                    val bitmap =
+                        ContextCompat.getDrawable(context, R.drawable.docs_empty_bg)
+                            ?.toBitmap()
+                    val documentsImage = DocumentsImageModel(
+                        bitmap = bitmap,
+                        validFrom = doc.validFrom,
+                        validTill = doc.validTill,
+                        docid = doc.docId,
+                        docName = doc.docName,
+                        docType = doc.docType,
+                        localPath = doc.localPath,
+                        isDocExist = true,
+                    )
+                    list.add(documentsImage)
+                }
+                emit(DataState.Success(list))
             }
         } else {
             val errorResponse = response.errorBody()?.string()
