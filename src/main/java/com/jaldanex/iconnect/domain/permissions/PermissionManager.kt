@@ -40,7 +40,7 @@ class PermissionManager(private val fragment: WeakReference<Fragment>) {
 
                 } else if (!shouldShowPermissionRationale(fragment) && permissionAskedBefore()) {
                     permissionState = PermissionState.DeniedPermanent
-                    sendPositiveResult()
+                    sendResultAndCleanUp(grantResults)
 
                 } else {
                     permissionState = PermissionState.NotAllowed
@@ -112,7 +112,7 @@ class PermissionManager(private val fragment: WeakReference<Fragment>) {
 
             } else if (!shouldShowPermissionRationale(fragment) && permissionAskedBefore()) {
                 permissionState = PermissionState.DeniedPermanent
-                sendPositiveResult()
+                sendResultAndCleanUp(getPermissionList().associateWith { fragment.hasPermission(it) })
 
             } else {
                 permissionState = PermissionState.NotAllowed
