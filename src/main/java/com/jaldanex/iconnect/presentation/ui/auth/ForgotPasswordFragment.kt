@@ -88,6 +88,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<FragmentForgotPasswor
             when (state) {
                 is DataState.Error -> {
                     binding?.isProgress = false
+                    binding?.layoutForgot?.layoutFields?.btnSubmit?.enable(true)
                     makeSnack(binding?.root, state.exception?.message)
                 }
                 DataState.Loading -> {
@@ -155,6 +156,8 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<FragmentForgotPasswor
                     ForgotPasswordUpdatePasswordRequest(email, otp, newPassword?.convertToMD5())
                 )
             )
+        } else {
+            etFields.btnSubmit.enable(true)
         }
     }
 
