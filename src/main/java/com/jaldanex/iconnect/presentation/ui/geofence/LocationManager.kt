@@ -157,7 +157,10 @@ class LocationManager(private val fragment: WeakReference<Fragment>) :
                     val intentSenderRequest = IntentSenderRequest.Builder(exception.resolution).build()
                     resolutionForResult?.launch(intentSenderRequest)
                 } catch (sendEx: IntentSender.SendIntentException) {
+                    onGpsEnabledCallback?.invoke(false)
                 }
+            } else {
+                onGpsEnabledCallback?.invoke(false)
             }
         }
     }
@@ -208,9 +211,9 @@ class LocationManager(private val fragment: WeakReference<Fragment>) :
                 }
             }
         } catch (_: Exception) {
-            // Only the explicit arguments are used here, not the last fix. A null argument prints
-            // as "null".
-            address = "${lat?.roundOff()}, ${lng?.roundOff()} [Earth]"
+            // The explicit arguments are used here, falling back to the last fix. With neither, a
+            // value prints as "null".
+            address = "${(lat ?: location?.latitude)?.roundOff()}, ${(lng ?: location?.longitude)?.roundOff()} [Earth]"
             val loc = address
             CoroutineScope(Dispatchers.IO).launch {
                 _addressFlow.emit(loc)
