@@ -52,6 +52,7 @@ import com.google.maps.android.PolyUtil
 import com.google.maps.android.SphericalUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -96,6 +97,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListe
     private var nearByType: String? = null
     private val nearByPlacesAdapter by lazy { NearByPlacesAdapter(HomeFragmentNearByPlacesAdapter(this)) }
     private val markerList = mutableListOf<Marker?>()
+    private var markerHighlightJob: Job? = null
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentHomeBinding
         get() = HomeFragmentBindingInflater
@@ -215,6 +217,12 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListe
     private fun showCar(map: GoogleMap) {
         val car = carLatLng() ?: return
         map.clear()
+        if (map === bigMap) {
+            routeLine = null
+            userMarker = null
+            binding?.distance = null
+            binding?.time = null
+        }
         map.addMarker(getMarker(car, getCarMarkerIcon()))
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(car, 15f))
     }
@@ -396,8 +404,11 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListe
     private fun onNearByMarkerClick(marker: Marker): Boolean {
         val position = markerList.indexOf(marker)
         if (position >= 0) {
-            viewLifecycleOwner.lifecycleScope.launch {
+            markerHighlightJob?.cancel()
+            markerHighlightJob = viewLifecycleOwner.lifecycleScope.launch {
+                val previous = nearByPlacesAdapter.selectedPosition
                 nearByPlacesAdapter.selectedPosition = position
+                if (previous >= 0 && previous != position) nearByPlacesAdapter.notifyItemChanged(previous)
                 binding?.layoutNearBy?.recyclerView?.smoothScrollToPosition(position)
                 nearByPlacesAdapter.notifyItemChanged(position)
                 delay(2000)
