@@ -97,6 +97,7 @@ class PetrolPumpServiceStationFragment :
                 }
             }
         } else {
+            loadingDialog.dismiss()
             makeSnack(binding?.root, "We need location permission to find nearby places")
         }
     }
@@ -187,7 +188,7 @@ class PetrolPumpServiceStationFragment :
             builder.include(options?.position ?: LatLng(0.0, 0.0))
         }
         // The 50 is the padding in pixels between the bounds and the map's edges.
-        map?.animateCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 50));
+        if (markerOptionsList.isNotEmpty()) map?.animateCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 50));
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
