@@ -1,5 +1,6 @@
 package com.jaldanex.iconnect.presentation.ui.home
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -59,11 +60,14 @@ class ShareSessionBottomSheetFragment :
         binding?.slider?.addOnChangeListener { slider, value, fromUser ->
             binding?.tvSliderThumb?.run {
                 text = getFormattedValue(shareExactValue(value).toInt())
-                if (mutableSessionList.isNotEmpty())
-                    // When the slider shows the same duration as the first listed session, the
-                    // next share click reuses that session instead of creating one. Any other
-                    // value sets the flag back so a new session is created.
-                    isNotCreated = !mutableSessionList.first().duration.toString().equals(slider.shareTimeValue.toInt().toString(), true)
+                if (mutableSessionList.isNotEmpty()) {
+                    // When the slider shows the same duration as the first listed session and that
+                    // session is active, the next share click reuses it instead of creating one.
+                    // Any other value sets the flag back so a new session is created.
+                    val firstSession = mutableSessionList.first()
+                    isNotCreated = !(firstSession.active && firstSession.duration.toString().equals(slider.shareTimeValue.toInt().toString(), true))
+                    if (!isNotCreated) sessionCode = firstSession.sessionCode
+                }
                 updateValueLabelPosition(slider, this)
             }
         }
@@ -222,7 +226,11 @@ class ShareSessionBottomSheetFragment :
             "&body= " + Uri.encode(getSessionUrl()))
         val uri = Uri.parse(uriText)
         sendIntent.data = uri
-        startActivity(sendIntent)
+        try {
+            startActivity(sendIntent)
+        } catch (e: ActivityNotFoundException) {
+            // No installed app handles this URI; the tap does nothing.
+        }
     }
 
     private fun openMessage() {
