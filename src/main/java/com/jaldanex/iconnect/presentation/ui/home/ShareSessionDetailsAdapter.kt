@@ -49,7 +49,7 @@ class ShareSessionDetailsAdapter(
             binding.session = session
             binding.listener = this
             // A recycled row stops the countdown of the session it showed before.
-            timer?.cancel()
+            timer?.let { it.cancel(); timers.remove(it) }
             timer = null
             val remaining = session.expiresOn - System.currentTimeMillis()
             if (session.active && remaining > 0) {
