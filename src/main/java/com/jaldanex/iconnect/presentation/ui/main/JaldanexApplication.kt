@@ -1,6 +1,7 @@
 package com.jaldanex.iconnect.presentation.ui.main
 
 import android.app.Application
+import android.content.pm.ApplicationInfo
 import com.facebook.stetho.Stetho
 import dagger.hilt.android.HiltAndroidApp
 
@@ -8,7 +9,9 @@ import dagger.hilt.android.HiltAndroidApp
 class JaldanexApplication : Hilt_JaldanexApplication() {
     override fun onCreate() {
         super.onCreate()
-        setUpStetho()
+        if ((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            setUpStetho()
+        }
     }
 
     /**
