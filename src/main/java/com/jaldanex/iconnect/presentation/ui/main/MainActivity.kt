@@ -113,7 +113,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), View.OnClickListe
             addAction("LOGOUT_USER")
             addAction("notification_details")
         }
-        // This receiver is unregistered in onStop.
+        // This receiver is unregistered in onDestroy.
         LocalBroadcastManager.getInstance(applicationContext)
             .registerReceiver(
                 notificationBroadcast, intentFilter
@@ -618,8 +618,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), View.OnClickListe
         }
     }
 
-    override fun onStop() {
-        super.onStop()
+    override fun onDestroy() {
+        super.onDestroy()
         LocalBroadcastManager.getInstance(applicationContext).unregisterReceiver(notificationBroadcast)
     }
 
