@@ -1,5 +1,6 @@
 package com.jaldanex.iconnect.presentation.ui.main.drawer
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
@@ -67,6 +68,10 @@ class HelpDialogFragment :
         // The URI comes whole from a string resource, so its scheme decides which apps can handle
         // ACTION_SENDTO.
         intent.data = Uri.parse(getString(R.string.help_email_url))
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No installed app handles this URI; the tap does nothing.
+        }
     }
 }
