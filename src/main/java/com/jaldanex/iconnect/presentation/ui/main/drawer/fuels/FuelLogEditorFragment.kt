@@ -270,9 +270,9 @@ class FuelLogEditorFragment:
         val date = layoutSetupDevice?.tvDate?.let { it.getValue() }?.trim()
         val time = layoutSetupDevice?.tvTime?.let { it.getValue() }?.trim()
         val fuelType = layoutSetupDevice?.etFuelType?.let { it.getValue() }?.trim()
-        val fuelAmount = layoutSetupDevice?.etFuelAmount?.let { it.getValue() }?.trim()?.toDouble()
-        val fuelPrice = layoutSetupDevice?.etFuelPrice?.let { it.getValue() }?.trim()?.toDouble()
-        val fuelOdoReading = layoutSetupDevice?.etFuelOdoReading?.let { it.getValue() }?.trim()?.toDouble()
+        val fuelAmount = layoutSetupDevice?.etFuelAmount?.let { it.getValue() }?.trim()?.toDoubleOrNull()
+        val fuelPrice = layoutSetupDevice?.etFuelPrice?.let { it.getValue() }?.trim()?.toDoubleOrNull()
+        val fuelOdoReading = layoutSetupDevice?.etFuelOdoReading?.let { it.getValue() }?.trim()?.toDoubleOrNull()
 
         // Validation logic
         if (!validateFuelLogInput(fuelType, fuelAmount, fuelPrice, fuelOdoReading)) {
@@ -400,6 +400,12 @@ class FuelLogEditorFragment:
             "January", "February", "March", "April", "May", "June",
             "July", "August", "September", "October", "November", "December"
         )
+        val format = SimpleDateFormat("dd MMMM yyyy", Locale.getDefault())
+        val calendar = Calendar.getInstance()
+        for (i in 0..11) {
+            calendar.set(calendar.get(Calendar.YEAR), i, 1)
+            if (format.format(calendar.time).split(" ").getOrNull(1) == month) return i
+        }
         return months.indexOf(month)
     }
 
