@@ -54,14 +54,16 @@ class FuelLogsAdapter(private val onElementsClick: (Int?, FuelLogItemResponse) -
 
         override fun onClick(v: View?) {
             if (v == binding.fuelLogItem) {
-                // absoluteAdapterPosition is -1 (NO_POSITION) while the holder is removed or not
+                // bindingAdapterPosition is -1 (NO_POSITION) while the holder is removed or not
                 // yet laid out, and such clicks are ignored.
-                if (absoluteAdapterPosition >= 0) {
-                    val tripInfo = getItem(absoluteAdapterPosition)
+                if (bindingAdapterPosition >= 0) {
+                    val tripInfo = getItem(bindingAdapterPosition)
 
-                    onElementsClick(
-                        tripInfo?.fuelLogId, tripInfo!!
-                    )
+                    if (tripInfo != null) {
+                        onElementsClick(
+                            tripInfo.fuelLogId, tripInfo
+                        )
+                    }
                 }
             }
         }
