@@ -63,6 +63,7 @@ class FuelsFragment : Hilt_FuelsFragment<FragmentFuelsBinding>(), View.OnClickLi
     }
     private var option: String = ""
     private var isInitialLoad = false
+    private var lastRefreshState: LoadState? = null
     override fun setup() {
         setupUI()
         setTextWatcherOnFields()
@@ -169,7 +170,10 @@ class FuelsFragment : Hilt_FuelsFragment<FragmentFuelsBinding>(), View.OnClickLi
         }
 
         // Observe adapter load state changes
+        lastRefreshState = null
         fuelAdapter.addLoadStateListener { loadState ->
+            if (loadState.refresh == lastRefreshState) return@addLoadStateListener
+            lastRefreshState = loadState.refresh
             when (loadState.refresh) {
                 is LoadState.Loading -> {
                     // Show progress bar
@@ -244,12 +248,12 @@ class FuelsFragment : Hilt_FuelsFragment<FragmentFuelsBinding>(), View.OnClickLi
         // submitData suspends until the next submission or until the scope is cancelled, so it
         // needs its own coroutine.
         lifecycleScope.launch {
-            fuelAdapter.submitData(fuelLogsDada)
-            // The result of map is not kept, and this lambda only writes the binding for each item
-            // it is run on.
-            fuelLogsDada.map { it ->
+            // The mapped data is submitted, and this lambda writes the binding for each item it is
+            // run on.
+            fuelAdapter.submitData(fuelLogsDada.map { it ->
                 binding?.fuelLog = it
-            }
+                it
+            })
         }
     }
 
