@@ -27,6 +27,7 @@ class CCPaymentFragment : Hilt_CCPaymentFragment<FragmentCCPaymentBinding>() {
     private val args: CCPaymentFragmentArgs by navArgs()
     private val mainActivity: MainActivity by lazy { requireActivity() as MainActivity }
     private val sharedViewModel: SharedViewModel by activityViewModels()
+    private var paymentHandled = false
     override val bindingInflater: (
         LayoutInflater, ViewGroup?, Boolean
     ) -> FragmentCCPaymentBinding
@@ -84,12 +85,13 @@ class CCPaymentFragment : Hilt_CCPaymentFragment<FragmentCCPaymentBinding>() {
     }
 
     private fun handlePaymentResponse(url: String) {
+        if (paymentHandled) return
         when {
             isAdded -> {
                 with(findNavController()) {
                     when {
                         url.contains("orderConfirmation", ignoreCase = true) -> {
-
+                            paymentHandled = true
                             navigate(
                                 CCPaymentFragmentDirections.actionCCPaymentFragment2ToSubscriptionListFragment(
                                     url
@@ -103,6 +105,7 @@ class CCPaymentFragment : Hilt_CCPaymentFragment<FragmentCCPaymentBinding>() {
                         }
 
                         url.contains("cancelOrderc", ignoreCase = true) -> {
+                            paymentHandled = true
                             navigate(
                                 CCPaymentFragmentDirections.actionCCPaymentFragment2ToSubscriptionListFragment(
                                     url
