@@ -65,6 +65,8 @@ class AllDeviceAdapter(
         // Hide the divider on the last item
         if (position == ((list?.size ?: 1) - 1)) {
             holder.divider?.setGone()
+        } else {
+            holder.divider?.setVisible()
         }
         // Check if it's the selected item and show ivTick accordingly
         val selectedDevicesId =
@@ -76,6 +78,8 @@ class AllDeviceAdapter(
             }
         if (selectedDevicesId) {
             holder.ivTick?.setVisible()
+        } else {
+            holder.ivTick?.setGone()
         }
         // Only the first row shows invisibleView, and every other row hides it.
         if (position == 0) {
