@@ -57,11 +57,15 @@ class CustomPopupListAdapter : BaseAdapter() {
 
         if (position == (list?.size ?: 1) - 1){
             listVm.divider?.setGone()
+        }else{
+            listVm.divider?.setVisible()
         }
 
         // The null check keeps a null id from matching rows whose vehicleId is also null.
         if (currentVehicleId != null && currentVehicleId == list?.get(position)?.vehicleId){
             listVm.ivTick?.setVisible()
+        }else{
+            listVm.ivTick?.setGone()
         }
 
         // Only the first row shows invisibleView. Both branches set it because rows are recycled.
