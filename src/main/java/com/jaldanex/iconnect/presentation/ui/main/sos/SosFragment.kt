@@ -275,4 +275,10 @@ class SosFragment : Hilt_SosFragment<FragmentSosBinding>(), View.OnTouchListener
         return false
     }
 
+    override fun onDestroyView() {
+        timer.cancel()
+        isNotStarted = true
+        super.onDestroyView()
+    }
+
 }
