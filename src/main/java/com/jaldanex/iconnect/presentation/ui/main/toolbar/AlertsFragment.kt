@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import com.jaldanex.iconnect.databinding.FragmentAlertsBinding
 import com.jaldanex.iconnect.domain.events.MainEvents
@@ -27,6 +28,8 @@ class AlertsFragment : Hilt_AlertsFragment<FragmentAlertsBinding>() {
     private val alertsPagingAdapter by lazy { AlertsPagingAdapter(::onAlertsAdapterItemClick) }
 
     private var currentPosition: Int = 0
+
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     private val mainActivity: MainActivity by lazy { requireActivity() as MainActivity }
 
@@ -79,7 +82,7 @@ class AlertsFragment : Hilt_AlertsFragment<FragmentAlertsBinding>() {
                 }
             }
 
-        alertsPagingAdapter.addLoadStateListener {
+        val listener: (CombinedLoadStates) -> Unit = {
             when {
                 it.refresh is LoadState.Loading -> {
                     binding?.progressBar?.setVisible()
@@ -100,6 +103,9 @@ class AlertsFragment : Hilt_AlertsFragment<FragmentAlertsBinding>() {
                 }
             }
         }
+        loadStateListener?.let { alertsPagingAdapter.removeLoadStateListener(it) }
+        loadStateListener = listener
+        alertsPagingAdapter.addLoadStateListener(listener)
     }
 
     private fun onAlertsAdapterItemClick(alert: EventResponse?, index: Int) {
