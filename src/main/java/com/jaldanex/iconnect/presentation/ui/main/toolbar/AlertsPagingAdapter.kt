@@ -31,7 +31,8 @@ class AlertsPagingAdapter(private val onItemClick: (EventResponse?, Int) -> Unit
                 if (v == binding.root) {
                     // The item and position are read at click time rather than cached at bind, so
                     // they follow moves made by later diffs.
-                    onItemClick.invoke(getItem(absoluteAdapterPosition), absoluteAdapterPosition)
+                    val position = bindingAdapterPosition
+                    if (position != RecyclerView.NO_POSITION) onItemClick.invoke(getItem(position), position)
                 }
             }
         }
