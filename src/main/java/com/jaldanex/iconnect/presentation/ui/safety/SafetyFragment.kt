@@ -66,7 +66,7 @@ class SafetyFragment : Hilt_SafetyFragment<FragmentSafetyBinding>(), View.OnClic
             try {
                 val cursor = requireContext().contentResolver.query(contact, null, null, null, null)
 
-                if (cursor != null) {
+                if (cursor != null) cursor.use {
                     if (cursor.count > 0 && cursor.moveToNext()) {
                         val idIndex = cursor.getColumnIndex(ContactsContract.Contacts._ID)
                         val nameIndex = cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME)
@@ -90,19 +90,19 @@ class SafetyFragment : Hilt_SafetyFragment<FragmentSafetyBinding>(), View.OnClic
                                     arrayOf(id),
                                     null
                                 )
-                            // Each phone number of the picked contact invokes the callback, so a
-                            // contact with several numbers runs the slot update once per number,
-                            // and the last number stays in the fields.
-                            while (pCursor != null && pCursor.moveToNext()) {
-                                val phoneIndex = pCursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)
-                                val phoneNo = pCursor.getString(if (phoneIndex == -1) 0 else phoneIndex)
-                                // Hand each number to the registered callback
-                                contactCallback?.invoke(name, phoneNo)
+                            // Only the last phone number of the picked contact invokes the
+                            // callback, so the slot update runs once and that number stays in the
+                            // fields.
+                            if (pCursor != null) pCursor.use {
+                                if (pCursor.moveToLast()) {
+                                    val phoneIndex = pCursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)
+                                    val phoneNo = pCursor.getString(if (phoneIndex == -1) 0 else phoneIndex)
+                                    // Hand the number to the registered callback
+                                    contactCallback?.invoke(name, phoneNo)
+                                }
                             }
-                            pCursor?.close()
                         }
                     }
-                    cursor.close()
                 }
             } catch (e: java.lang.Exception) {
             }
@@ -154,16 +154,16 @@ class SafetyFragment : Hilt_SafetyFragment<FragmentSafetyBinding>(), View.OnClic
                     setAddContactSuccess(dataState.data)
                 }
             }
+        }
 
-            viewModel.updateContactsLiveData.observe(viewLifecycleOwner) { dataState ->
-                when (dataState) {
-                    is DataState.Error -> {
-                        makeSnack(binding?.root, dataState.exception?.message)
-                    }
-                    is DataState.Loading -> {}
-                    is DataState.Success -> {
-                        setUpdateContactSuccess(dataState.data)
-                    }
+        viewModel.updateContactsLiveData.observe(viewLifecycleOwner) { dataState ->
+            when (dataState) {
+                is DataState.Error -> {
+                    makeSnack(binding?.root, dataState.exception?.message)
+                }
+                is DataState.Loading -> {}
+                is DataState.Success -> {
+                    setUpdateContactSuccess(dataState.data)
                 }
             }
         }
@@ -344,8 +344,8 @@ class SafetyFragment : Hilt_SafetyFragment<FragmentSafetyBinding>(), View.OnClic
             // The name is split at spaces, so "Jane Doe" gives first name "Jane" and last name
             // "Doe". A name with no space keeps the whole name as the first name and an empty last
             // name.
-            val fName = if (name.contains(" ")) name.split(" ")[0] else name
-            val lName = if (name.contains(" ")) name.split(" ")[1] else if (fName.equals(
+            val fName = if (name.contains(" ")) name.split(" ", limit = 2)[0] else name
+            val lName = if (name.contains(" ")) name.split(" ", limit = 2)[1].trim() else if (fName.equals(
                     name,
                     true
                 )
