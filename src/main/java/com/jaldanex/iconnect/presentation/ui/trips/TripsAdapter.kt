@@ -41,6 +41,7 @@ class TripsAdapter(private val onElementsClick: (String, TripItemResponse?) -> U
             // Headers compare days as "MMM dd yyyy" strings in the default locale, so any two
             // times on the same calendar day are equal.
             val formatter = SimpleDateFormat("MMM dd yyyy", Locale.getDefault())
+            binding.showHeader = false
             getItem(position)?.let { item ->
                 binding.trip = item
                 // The first item always gets a header; later ones only when the day changes
@@ -66,10 +67,12 @@ class TripsAdapter(private val onElementsClick: (String, TripItemResponse?) -> U
         }
 
         override fun onClick(view: View) {
+            val position = bindingAdapterPosition
+            if (position == RecyclerView.NO_POSITION) return
             with(binding.layoutTripData) {
                 // The position is read at click time because the bound position can shift after
                 // paging updates.
-                getItem(absoluteAdapterPosition).let { item ->
+                getItem(position).let { item ->
                     when (view) {
                         viewProgress -> {
                             onElementsClick(
