@@ -153,6 +153,13 @@ class TripsFilterDialogFragment :
         val desiredDate = desiredFormat.format(calendar.time)
         if (option.equals("FROM_DATE", ignoreCase = true)) {
             binding?.fromDate = desiredDate
+            val toDate = binding?.tvToDate?.text?.toString()
+            if (!toDate.isNullOrEmpty() &&
+                desiredFormat.parse(toDate)?.before(desiredFormat.parse(desiredDate)) == true
+            ) {
+                // A to date earlier than the new from date is dropped so it must be picked again.
+                binding?.toDate = ""
+            }
             enableSecondCalendarOption(true)
         } else {
             binding?.toDate = desiredDate
