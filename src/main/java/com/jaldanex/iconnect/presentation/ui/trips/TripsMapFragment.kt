@@ -125,6 +125,7 @@ class TripsMapFragment : Hilt_TripsMapFragment<FragmentTripsMapBinding>(), View.
 
     override fun onMapReady(googleMap: GoogleMap) {
         mMap = googleMap
+        geoPoints?.let { drawTripPolyline(it) }
     }
 
     private fun drawTripPolyline(points: List<TripLocationDetailPoint>) {
@@ -141,8 +142,8 @@ class TripsMapFragment : Hilt_TripsMapFragment<FragmentTripsMapBinding>(), View.
             pOptions?.add(LatLng(point.latitude, point.longitude))
             boundsBuilder.include(LatLng(point.latitude, point.longitude))
         }
-        // If the map is not ready yet, mMap is null and neither the route nor the markers are
-        // drawn for this data.
+        // If the map is not ready yet, mMap is null and nothing is drawn here; onMapReady draws
+        // the stored points once the map is ready.
         polyline = mMap?.addPolyline(pOptions ?: PolylineOptions())
         markerPoint =
             mMap?.addMarker(getMarker(destinationLatLng, getCarMarkerIcon()))
@@ -195,6 +196,7 @@ class TripsMapFragment : Hilt_TripsMapFragment<FragmentTripsMapBinding>(), View.
         valueAnimator.start()
 
         var previousValue = 0f
+        binding?.slider?.clearOnChangeListeners()
         binding?.slider?.addOnChangeListener { _, value, _ ->
             if (value >= 100f) {
                 isPolylineComplete = true
@@ -236,6 +238,8 @@ class TripsMapFragment : Hilt_TripsMapFragment<FragmentTripsMapBinding>(), View.
                 if (!isMapClear) {
                     mMap?.clear()
                     isMapClear = true
+                    startMarker = null
+                    endMarker = null
                 }
             }
 
