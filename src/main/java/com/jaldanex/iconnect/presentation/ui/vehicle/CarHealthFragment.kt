@@ -242,6 +242,7 @@ class CarHealthFragment :
             when (it) {
                 is DataState.Success -> setGetVehicleSuccess(it.data)
                 is DataState.Error -> {
+                    binding?.setIsProgress(false)
                     it.exception?.message?.let { s -> makeSnack(requireView(), s) }
                 }
                 is DataState.Loading -> {}
