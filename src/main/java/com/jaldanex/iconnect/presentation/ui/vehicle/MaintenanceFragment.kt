@@ -176,9 +176,8 @@ class MaintenanceFragment :
                 is DataState.Error -> {}
                 DataState.Loading -> {}
                 is DataState.Success -> {
-                    // Only the first document is bound. An empty docs list throws
-                    // IndexOutOfBoundsException here.
-                    binding?.doc = dataState.data.docs[0]
+                    // Only the first document is bound. An empty docs list binds null.
+                    binding?.doc = dataState.data.docs.firstOrNull()
                 }
             }
         }
@@ -371,12 +370,12 @@ class MaintenanceFragment :
 
     private fun checkCameraPermissionInitially()
     {
-        // When the system says to show a rationale, only a message is shown and no request is
-        // made. With permission already granted, the dialog opens directly. Otherwise the
+        // When the system says to show a rationale, the explanation dialog leads to the request.
+        // With permission already granted, the dialog opens directly. Otherwise the
         // explanation dialog leads to the request.
         if (checkCameraPermissionRational())
         {
-            makeSnack(binding?.root,"Need camera permission to upload documents!")
+            showPermissionExplanationDialog()
         }
         else if(isCameraPermissionGranted())
         {
