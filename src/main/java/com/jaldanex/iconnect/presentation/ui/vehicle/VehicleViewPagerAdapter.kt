@@ -1,5 +1,6 @@
 package com.jaldanex.iconnect.presentation.ui.vehicle
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
@@ -12,9 +13,14 @@ class VehicleViewPagerAdapter(
     override fun getItemCount(): Int = list.size
 
     /**
-     * Hands back the same stored instances instead of new ones.
+     * Builds a new instance of the stored fragment's class with a copy of its arguments.
      */
-    override fun createFragment(position: Int): Fragment = list[position]
+    override fun createFragment(position: Int): Fragment {
+        val source = list[position]
+        return source.javaClass.getDeclaredConstructor().newInstance().apply {
+            arguments = source.arguments?.let { Bundle(it) }
+        }
+    }
 
 
 }
