@@ -52,7 +52,6 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.Date
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -201,9 +200,9 @@ class DocumentsDialogFragment :
                 binding?.progressBar?.setVisible()
                 val model = documentsImageList[currentItemPosition]
 
-                // option is the last date-picker mode and stays "" until a date is picked. The
-                // empty and FROM_DATE or TO_DATE modes upload a new file, while FROM and TO only
-                // update the dates of an existing document.
+                // option is the last date-picker mode, "" until a date is picked or after a new
+                // image is inserted. The empty and FROM_DATE or TO_DATE modes upload a new file,
+                // while FROM and TO only update the dates of an existing document.
                 when (option) {
                     "FROM_DATE", "TO_DATE", "" -> {
                         val reqObj = mapOf(
@@ -282,11 +281,8 @@ class DocumentsDialogFragment :
                                     data.firstOrNull { it0 -> documentsImageList.none { it1 -> it1.docid == it0.docid } }
 
                                 // Index 1 keeps the add-image placeholder at index 0.
-                                if (documentsImageList.contains(newAddedItem).not()) {
-                                    documentsImageList.add(
-                                        1,
-                                        (newAddedItem ?: DocumentsImageModel())
-                                    )
+                                if (newAddedItem != null && documentsImageList.contains(newAddedItem).not()) {
+                                    documentsImageList.add(1, newAddedItem)
                                     documentsDialogAdapter.notifyItemInserted(1)
                                     documentsDialogAdapter.notifyItemChanged(0)
                                     binding?.documentRecyclerView?.smoothScrollToPosition(0)
@@ -320,6 +316,7 @@ class DocumentsDialogFragment :
             when (result) {
                 is DataState.Error -> {
                     binding?.isEnabled = true
+                    binding?.progressBar?.setGone()
                 }
 
                 is DataState.Loading -> {
@@ -469,14 +466,16 @@ class DocumentsDialogFragment :
      */
     private fun processSelectedImage(uri: Uri?) {
         uri?.let { it ->
-            CoroutineScope(Dispatchers.IO).launch {
+            val context = requireContext()
+            lifecycleScope.launch(Dispatchers.IO) {
                 Log.d("PhotoPicker", " media selected")
                 val contentResolver =
-                    requireContext().contentResolver.openFileDescriptor(it, "r")
+                    context.contentResolver.openFileDescriptor(it, "r")
                 val bitmapImage = BitmapFactory.decodeFileDescriptor(
                     contentResolver?.fileDescriptor
                 )
-                val outputDir = requireContext().cacheDir
+                contentResolver?.close()
+                val outputDir = context.cacheDir
                 val tempFile = withContext(Dispatchers.IO) {
                     // createTempFile adds a unique suffix, so each pick leaves a new file in the
                     // cache directory.
@@ -485,11 +484,13 @@ class DocumentsDialogFragment :
                         ".jpeg", outputDir
                     )
                 }
-                bitmapImage.compress(
-                    Bitmap.CompressFormat.JPEG,
-                    50,
-                    FileOutputStream(tempFile)
-                )
+                FileOutputStream(tempFile).use { stream ->
+                    bitmapImage.compress(
+                        Bitmap.CompressFormat.JPEG,
+                        50,
+                        stream
+                    )
+                }
                 val fileUri = tempFile.toUri()
                 imageUri = fileUri
 
@@ -522,7 +523,7 @@ class DocumentsDialogFragment :
         }
 
     private fun insertImage(uri: Uri?) {
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch(Dispatchers.Main) {
             uri?.let {
                 val contentResolver = requireContext().contentResolver
                 // ImageDecoder needs API 28, so older devices use MediaStore.getBitmap.
@@ -541,6 +542,7 @@ class DocumentsDialogFragment :
                 documentsDialogAdapter.notifyItemChanged(currentItemPosition)
                 binding?.isEnabled = true
                 binding?.btnSaveImage?.enable(true)
+                option = ""
             }
         }
     }
