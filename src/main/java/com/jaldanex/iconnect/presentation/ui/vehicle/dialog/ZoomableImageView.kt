@@ -39,8 +39,8 @@ class ZoomableImageView(context: Context, attrs: AttributeSet?) : AppCompatImage
     }
 
     override fun onScaleEnd(scaleGestureDetector: ScaleGestureDetector) {
-        // The next pinch starts counting from 1x, not from the scale this pinch left on the view.
-        scaleFactor = 1f
+        // The next pinch starts counting from the scale this pinch left on the view.
+        scaleFactor = scaleX
     }
 
     override fun onScaleBegin(scaleGestureDetector: ScaleGestureDetector) = true
