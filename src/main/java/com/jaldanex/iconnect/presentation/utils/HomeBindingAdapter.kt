@@ -243,7 +243,9 @@ private fun getFormattedDateAndTimeAsDateTime(timeStamp: Long?): String? {
         val day = date2?.let { formatter2.format(it) }
 
         // Days 10-19 always take "th"; otherwise the suffix follows the last digit
-        result = if (day != null && !day.startsWith("1")) {
+        result = if (day == null) {
+            null
+        } else if (!day.startsWith("1")) {
             if (day[1].toString() == "1") {
                 "$day" + "st "
             } else if (day[1].toString() == "2") {
@@ -260,7 +262,7 @@ private fun getFormattedDateAndTimeAsDateTime(timeStamp: Long?): String? {
 
         // The result has the day first, then month, year and time, e.g. "06th August 2022\n08:02
         // PM".
-        result += monthAndDate
+        if (result != null) result += monthAndDate
 
     } catch (e: ParseException) {
         Log.e("HomeBindingAdapter", e.message.toString())
