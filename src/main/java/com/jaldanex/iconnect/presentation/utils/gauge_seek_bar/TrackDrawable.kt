@@ -79,7 +79,7 @@ class TrackDrawable(
                 getGradientPositions()
             )
         val matrix = Matrix()
-        matrix.preRotate(startAngle + 90f - 5, this.centerPosition.x, this.centerPosition.y)
+        matrix.preRotate(90f - 5, this.centerPosition.x, this.centerPosition.y)
         sweepGradient.setLocalMatrix(matrix)
         return sweepGradient
     }
