@@ -15,6 +15,7 @@ import com.jaldanex.iconnect.domain.models.response.geofence.JaldanexCommonSucce
 import com.jaldanex.iconnect.domain.wrapper.DataState
 import com.jaldanex.iconnect.presentation.base.BaseViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -25,6 +26,8 @@ import kotlinx.coroutines.launch
 class FuelLogViewModel @Inject constructor(
   private val fuelLogRepository: FuelLogRepository
 ) : BaseViewModel<FuelLogEvents>() {
+
+  private var getFuelLogsJob: Job? = null
 
   private val _getFuelLogsLiveData = MutableLiveData<PagingData<FuelLogItemResponse>>()
   val getFuelLogLiveData: LiveData<PagingData<FuelLogItemResponse>>
@@ -106,9 +109,10 @@ class FuelLogViewModel @Inject constructor(
     startDate: Long?,
     endDate: Long?
   ) {
-    // Each GetFuelLogsEvent starts its own collector. Collectors from earlier date ranges keep
-    // running until viewModelScope is cleared, and they post to the same LiveData.
-    viewModelScope.launch {
+    // Each GetFuelLogsEvent starts its own collector. The collector for an earlier date range is
+    // cancelled first, so only the latest range posts to the LiveData.
+    getFuelLogsJob?.cancel()
+    getFuelLogsJob = viewModelScope.launch {
       // cachedIn keeps the loaded pages in viewModelScope, so a new observer after a configuration
       // change reuses them instead of reloading. collectLatest drops work on an older PagingData
       // once a newer one arrives.
