@@ -86,6 +86,9 @@ class OnBoardingViewModel @Inject constructor(
      val loginHistoryLiveData: LiveData<DataState<DeviceTokenResponse>> =
          _loginHistoryLiveData
 
+    // Countdown currently running for the OTP screen, if any.
+    private var countDownTimer: CountDownTimer? = null
+
 
     /**
      * Each handled event launches its own coroutine, so repeated events run at the same time and
@@ -226,10 +229,18 @@ class OnBoardingViewModel @Inject constructor(
             }
             // The timer is shown first, then started, then resend is disabled, so the button is
             // blocked before the user can tap it during the countdown.
+            countDownTimer?.cancel()
+            countDownTimer = timer
             tvTimer?.setVisible()
             timer.start()
             tvResend?.enable(false)
         }
 
+    }
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onCleared()
     }
 }
