@@ -14,11 +14,13 @@ import com.jaldanex.iconnect.presentation.base.BaseViewModel
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class TripsViewModel @Inject constructor(private val tripsRepository: TripsRepository) : BaseViewModel<TripEvents>() {
     private val _getTrips = MutableLiveData<PagingData<TripResponse.TripItemResponse>>()
+    private var getTripsJob: Job? = null
     val getTrips: LiveData<PagingData<TripResponse.TripItemResponse>> = _getTrips
 
     private val _getTripsData = MutableLiveData<DataState<TripResponse.TripDetailPointCollection>>()
@@ -37,7 +39,8 @@ class TripsViewModel @Inject constructor(private val tripsRepository: TripsRepos
     }
 
     private fun getTrips(vehicleId: Long?, tripStartTime: Long?, tripEndTime: Long?) {
-        viewModelScope.launch {
+        getTripsJob?.cancel()
+        getTripsJob = viewModelScope.launch {
             // cachedIn keeps loaded pages in viewModelScope, so the PagingData held in getTrips
             // can be collected again, such as after a configuration change, without reloading.
             // collectLatest drops work on an older snapshot once a newer one arrives.
