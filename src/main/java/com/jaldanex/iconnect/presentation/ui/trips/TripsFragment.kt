@@ -9,6 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.map
@@ -46,6 +47,7 @@ class TripsFragment :
     private val mainViewModel by activityViewModels<MainViewModel>()
     private val viewModel by viewModels<TripsViewModel>()
     private val tripsAdapter by lazy { TripsAdapter(::onTripsElementsClick) }
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTripsBinding
         get() = FragmentTripsBinding::inflate
@@ -92,7 +94,7 @@ class TripsFragment :
         viewModel.getTrips.observe(viewLifecycleOwner) {
             setSuccessTripData(it)
         }
-        tripsAdapter.addLoadStateListener { loadState ->
+        val listener: (CombinedLoadStates) -> Unit = { loadState ->
             if (loadState.refresh is LoadState.Loading)
                 binding?.progressBar?.setVisible()
             else if (loadState.refresh is LoadState.NotLoading && tripsAdapter.itemCount < 1) {
@@ -103,6 +105,9 @@ class TripsFragment :
                 hideEmptyView()
             }
         }
+        loadStateListener?.let { tripsAdapter.removeLoadStateListener(it) }
+        loadStateListener = listener
+        tripsAdapter.addLoadStateListener(listener)
     }
 
 
@@ -110,8 +115,10 @@ class TripsFragment :
         // submitData suspends while this PagingData stays current, so it has to run in a coroutine
         // tied to the lifecycle.
         lifecycleScope.launch {
-            tripsAdapter.submitData(pagingData)
-            pagingData.map { binding.setTrip(it) }
+            tripsAdapter.submitData(pagingData.map {
+                binding?.setTrip(it)
+                it
+            })
         }
     }
 
