@@ -34,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowToast
 /** Drawer jobs J36–J38, J48 and session jobs J7–J10, each from a logged-in start of MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class DrawerJobsTest {
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     @Before
@@ -56,7 +58,8 @@ class DrawerJobsTest {
     }
 
     private fun start() {
-        activity = AppTestSupport.launch().get()
+        controller = AppTestSupport.launch()
+        activity = controller.get()
         // The start's own loads (vehicles, then the profile again) settle before a screen is edited.
         waitIdle(1500)
     }
@@ -242,7 +245,7 @@ class DrawerJobsTest {
         assertEquals("CHANNEL_ID", posted.single().channelId)
     }
 
-    /** J10: an expired token is refreshed; when the refresh token is refused the session-expired dialog logs out. */
+    /** J10: an expired token is refreshed; back from the background, a refused refresh token brings the session-expired dialog, which logs out. */
     @Test
     fun forcedLogOut() {
         val prefs = AppTestSupport.prefs()
@@ -252,6 +255,8 @@ class DrawerJobsTest {
         waitUntil("refreshed") { prefs.getString("BEARER_TOKEN", "") != oldToken }
         assertTrue(prefs.getBoolean("IS_LOGGED_IN", false))
 
+        // Sent to the background and back first.
+        controller.pause().stop().restart().start().resume()
         prefs.edit().putLong("TIME_STAMP", 0).putString("JALDANEX_REFRESH_TOKEN", "refused").commit()
         openDrawerEntry(R.id.tvPreferences)
         val dialog = waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }

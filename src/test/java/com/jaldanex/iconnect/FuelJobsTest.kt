@@ -83,7 +83,7 @@ class FuelJobsTest {
         waitRows(b, 1)
     }
 
-    /** J40: the intro's add button, an amount under 100 refused, then a log added. */
+    /** J40: the intro's add button, a lone decimal point and an amount under 100 refused, then a log added. */
     @Test
     fun addFuelLog() {
         val b = openFuels(emptyList())
@@ -91,10 +91,14 @@ class FuelJobsTest {
         b.addFuelLog.performClick()
         val form = editorForm()
         form.etFuelType.setText("Petrol")
-        form.etFuelAmount.setText("50")
+        form.etFuelAmount.setText(".")
         form.etFuelPrice.setText("100")
         form.etFuelOdoReading.setText("12000")
         AppTestSupport.waitIdle(100)
+        form.btnAdd.performClick()
+        AppTestSupport.waitForText(activity, "Please enter valid amount")
+        AppTestSupport.noSnackbar(activity)
+        form.etFuelAmount.setText("50")
         form.btnAdd.performClick()
         AppTestSupport.waitIdle(100)
         assertTrue(screenTexts().contains("Amount should be at least 100"))

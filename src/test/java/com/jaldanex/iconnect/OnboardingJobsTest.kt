@@ -108,6 +108,7 @@ class OnboardingJobsTest {
         AppTestSupport.noSnackbar(activity)
         fields.btnSubmit.performClick()
         AppTestSupport.waitForText(activity, "Please enter valid otp number!")
+        assertTrue(fields.btnSubmit.isEnabled)
         fields.etOTP.setText(otp(AppTestSupport.EMAIL, "FORGOT_PASSWORD"))
         fields.btnSubmit.performClick()
         waitUntil("password updated") { currentDestination(activity) == R.id.passwordUpdatedDialogFragment }

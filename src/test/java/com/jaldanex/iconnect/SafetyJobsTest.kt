@@ -83,7 +83,7 @@ class SafetyJobsTest {
         waitUntil("slot one reloaded") { screen.tvEmergencyNameOne.text.toString() == "Meera Iyer" }
     }
 
-    /** J27: released early nothing is sent; held 3 s the SMS composer opens with the numbers and the place. */
+    /** J27: released early nothing is sent; held 3 s the SMS composer opens with the numbers and the place; left early nothing is sent. */
     @Test
     fun triggersSos() {
         shadowOf(AppTestSupport.context() as Application).grantPermissions(
@@ -119,6 +119,13 @@ class SafetyJobsTest {
         assertEquals("smsto:9876500001,9876500002", sms.dataString)
         assertTrue(sms.getStringExtra("sms_body")!!.contains("12.9716,77.5946"))
         assertEquals("Phone numbers available to send SMS", ShadowToast.getTextOfLatestToast())
+
+        // Leaving the screen while the countdown runs sends nothing.
+        touch(button, MotionEvent.ACTION_UP)
+        touch(button, MotionEvent.ACTION_DOWN)
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppTestSupport.idleFor(3100)
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     private fun launchHome() {
