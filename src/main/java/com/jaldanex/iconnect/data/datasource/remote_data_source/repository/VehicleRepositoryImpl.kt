@@ -40,7 +40,7 @@ class VehicleRepositoryImpl @Inject constructor(
      * Pairs an image response with the docId it was requested for, so each result can be matched
      * to its document after all requests have finished.
      */
-    data class MyTemp(
+    data class DocumentImageResponse(
         val response: Response<ResponseBody>,
         val docId: Int
     )
@@ -167,7 +167,7 @@ class VehicleRepositoryImpl @Inject constructor(
                         "vehicleid" to doc.vehicleId.toString(),
                     )
                     val response = vehicleService.getVehicleDocumentImage(map)
-                    MyTemp(response, doc.docId)
+                    DocumentImageResponse(response, doc.docId)
                 }
                 val list = arrayListOf<DocumentsImageModel>()
                 response.forEach {
