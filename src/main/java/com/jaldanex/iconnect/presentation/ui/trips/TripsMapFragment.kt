@@ -264,9 +264,9 @@ class TripsMapFragment : Hilt_TripsMapFragment<FragmentTripsMapBinding>(), View.
         // prefix. Events are therefore expected in route order and at exact route coordinates, or
         // later ones are never shown.
         eventPoints?.map {
-            Temp(it.eventType, LatLng(it.startState.latitude, it.startState.longitude))
-        }?.takeWhile { temp ->
-            earList.contains(LatLng(temp.latLng.latitude, temp.latLng.longitude))
+            EventPoint(it.eventType, LatLng(it.startState.latitude, it.startState.longitude))
+        }?.takeWhile { eventPoint ->
+            earList.contains(LatLng(eventPoint.latLng.latitude, eventPoint.latLng.longitude))
         }?.forEach {
             val eventIcon = getEventMarkersIcon(it)
             val latLng = LatLng(it.latLng.latitude, it.latLng.longitude)
@@ -376,5 +376,5 @@ class TripsMapFragment : Hilt_TripsMapFragment<FragmentTripsMapBinding>(), View.
 
     }
 
-    data class Temp(val eventType: String, val latLng: LatLng)
+    data class EventPoint(val eventType: String, val latLng: LatLng)
 }

@@ -106,7 +106,7 @@ fun Fragment.getEventMarkersIcon(eventPoint: TripResponse.TripLocationDetailEven
 /**
  * Keep this mapping in step with the TripResponse overload above.
  */
-fun Fragment.getEventMarkersIcon(eventPoint: TripsMapFragment.Temp?): Bitmap? {
+fun Fragment.getEventMarkersIcon(eventPoint: TripsMapFragment.EventPoint?): Bitmap? {
     val eventIcon = when (eventPoint?.eventType) {
         "jaldanex_start" -> R.drawable.ic_coffee
         "POWER_OFF" -> R.drawable.ic_coffee
