@@ -223,7 +223,7 @@ class TripsMapFragment : Hilt_TripsMapFragment<FragmentTripsMapBinding>(), View.
             // subList's end is exclusive, so this takes the first endIndex points. With 25 points
             // and value 35, endIndex is 25*4/10 = 10. Integer division gives 0 in the first bucket
             // when there are fewer than 10 points, so nothing is drawn there.
-            val earList = points?.subList(0, endIndex ?: 0)
+            val drawnPoints = points?.subList(0, endIndex ?: 0)
             // When moving forward, the map is cleared only once, near the start (value <= 1). Any
             // backward move clears it once as well. isMapClear is reset only on completion or a
             // new play, and each later change adds another polyline on top.
@@ -243,15 +243,15 @@ class TripsMapFragment : Hilt_TripsMapFragment<FragmentTripsMapBinding>(), View.
                 }
             }
 
-            // earList is a growing prefix of the route. The start marker sits on its first point
+            // drawnPoints is a growing prefix of the route. The start marker sits on its first point
             // and the car marker on its last point.
             mMap?.let { map ->
-                if (earList?.isNotEmpty() == true) {
+                if (drawnPoints?.isNotEmpty() == true) {
                     println("uiuirureuireuirere $startMarker -- $endMarker")
-                    addMarker(earList.first(), earList.last())
-                    addEventMarker(earList)
+                    addMarker(drawnPoints.first(), drawnPoints.last())
+                    addEventMarker(drawnPoints)
                     val animatedPolyline =
-                        AnimatedPolyline(map, earList, pOptions ?: PolylineOptions(), 0L)
+                        AnimatedPolyline(map, drawnPoints, pOptions ?: PolylineOptions(), 0L)
                     animatedPolyline.start()
                 }
             }
@@ -259,14 +259,14 @@ class TripsMapFragment : Hilt_TripsMapFragment<FragmentTripsMapBinding>(), View.
         }
     }
 
-    private fun addEventMarker(earList: List<LatLng>) {
+    private fun addEventMarker(drawnPoints: List<LatLng>) {
         // takeWhile stops at the first event whose location is not an exact point of the drawn
         // prefix. Events are therefore expected in route order and at exact route coordinates, or
         // later ones are never shown.
         eventPoints?.map {
             EventPoint(it.eventType, LatLng(it.startState.latitude, it.startState.longitude))
         }?.takeWhile { eventPoint ->
-            earList.contains(LatLng(eventPoint.latLng.latitude, eventPoint.latLng.longitude))
+            drawnPoints.contains(LatLng(eventPoint.latLng.latitude, eventPoint.latLng.longitude))
         }?.forEach {
             val eventIcon = getEventMarkersIcon(it)
             val latLng = LatLng(it.latLng.latitude, it.latLng.longitude)
