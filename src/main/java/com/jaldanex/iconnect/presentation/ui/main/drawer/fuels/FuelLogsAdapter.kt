@@ -57,11 +57,11 @@ class FuelLogsAdapter(private val onElementsClick: (Int?, FuelLogItemResponse) -
                 // bindingAdapterPosition is -1 (NO_POSITION) while the holder is removed or not
                 // yet laid out, and such clicks are ignored.
                 if (bindingAdapterPosition >= 0) {
-                    val tripInfo = getItem(bindingAdapterPosition)
+                    val fuelLog = getItem(bindingAdapterPosition)
 
-                    if (tripInfo != null) {
+                    if (fuelLog != null) {
                         onElementsClick(
-                            tripInfo.fuelLogId, tripInfo
+                            fuelLog.fuelLogId, fuelLog
                         )
                     }
                 }

@@ -244,13 +244,13 @@ class FuelsFragment : Hilt_FuelsFragment<FragmentFuelsBinding>(), View.OnClickLi
      * Handles the success data for fuel logs.
      * Updates the adapter and binding with the new data.
      */
-    private fun setFuelLogsSuccessData(fuelLogsDada: PagingData<FuelLogResponse.FuelLogItemResponse>) {
+    private fun setFuelLogsSuccessData(fuelLogsData: PagingData<FuelLogResponse.FuelLogItemResponse>) {
         // submitData suspends until the next submission or until the scope is cancelled, so it
         // needs its own coroutine.
         lifecycleScope.launch {
             // The mapped data is submitted, and this lambda writes the binding for each item it is
             // run on.
-            fuelAdapter.submitData(fuelLogsDada.map { it ->
+            fuelAdapter.submitData(fuelLogsData.map { it ->
                 binding?.fuelLog = it
                 it
             })
