@@ -389,14 +389,14 @@ class DocumentsDialogFragment :
      * after onAddImageClick has run.
      */
     private var currentItemPosition: Int = -1
-    private var currentTemp: DocumentsImageModel? = null
+    private var currentItem: DocumentsImageModel? = null
     /**
      * Stores the tapped row and its model so later async results can be applied to that row. These
      * include the picker, camera, date dialog, delete and save.
      */
-    private fun onAddImageClick(option: String, temp: DocumentsImageModel, position: Int) {
+    private fun onAddImageClick(option: String, item: DocumentsImageModel, position: Int) {
         currentItemPosition = position
-        currentTemp = temp
+        currentItem = item
         when (option) {
             "ADD_IMAGE" -> {
                 safelyNavigateWithDirections(
@@ -405,7 +405,7 @@ class DocumentsDialogFragment :
             }
 
             "IMAGE_VIEW" -> {
-                showFullScreenDialog(temp)
+                showFullScreenDialog(item)
             }
 
             "FROM_DATE", "TO_DATE" ->
@@ -427,20 +427,20 @@ class DocumentsDialogFragment :
             "DELETE" -> {
                 binding?.progressBar?.setVisible()
                 // A null docid becomes the string "null" through toString.
-                viewModel.onTriggerEvent(VehicleEvents.DeleteDocumentsEvent(docid = temp.docid.toString()))
+                viewModel.onTriggerEvent(VehicleEvents.DeleteDocumentsEvent(docid = item.docid.toString()))
             }
 
             else -> Unit
         }
     }
 
-    private fun showFullScreenDialog(temp: DocumentsImageModel) {
+    private fun showFullScreenDialog(item: DocumentsImageModel) {
         // The fullscreen theme hides the title bar so the zoomable image fills the screen.
         val dialog = Dialog(requireContext(), android.R.style.Theme_Black_NoTitleBar_Fullscreen)
         dialog.setContentView(R.layout.dialog_full_image)
         val touchImageView = dialog.findViewById<TouchImageView>(R.id.touchImageView)
 
-        touchImageView.setBitmapAsImage(temp.bitmap)
+        touchImageView.setBitmapAsImage(item.bitmap)
 
         dialog.findViewById<ImageView>(R.id.closeIcon).apply {
             // Turns the close icon upside down; the drawable itself is not changed.
@@ -534,8 +534,8 @@ class DocumentsDialogFragment :
                     MediaStore.Images.Media.getBitmap(contentResolver, uri)
                 }
 
-                // A null currentTemp leaves a blank model in the slot.
-                val model = currentTemp?.copy(bitmap = bitmap, isUploadFromFilled = true)
+                // A null currentItem leaves a blank model in the slot.
+                val model = currentItem?.copy(bitmap = bitmap, isUploadFromFilled = true)
                     ?: DocumentsImageModel()
                 documentsImageList[currentItemPosition] = model
                 documentsDialogAdapter.setSelectedPosition(currentItemPosition)
@@ -555,11 +555,11 @@ class DocumentsDialogFragment :
             "FROM" -> {
                 // FROM and TO open at the stored date, and a null date opens at the epoch.
                 // FROM_DATE and TO_DATE open at today.
-                calendar.time = Date(currentTemp?.validFrom ?: 0L)
+                calendar.time = Date(currentItem?.validFrom ?: 0L)
             }
 
             "TO" -> {
-                calendar.time = Date(currentTemp?.validTill ?: 0L)
+                calendar.time = Date(currentItem?.validTill ?: 0L)
             }
         }
         val year = calendar.get(Calendar.YEAR)
@@ -583,9 +583,9 @@ class DocumentsDialogFragment :
                         if (selectedDate.time.after(Date(model.validTill ?: 0L))) {
                             makeToast("Please select a date which is before the expiry date")
                         } else {
-                            // The copy is taken from currentTemp, the model captured when the row
-                            // was tapped, and a null currentTemp gives a blank model.
-                            val model = currentTemp?.copy(
+                            // The copy is taken from currentItem, the model captured when the row
+                            // was tapped, and a null currentItem gives a blank model.
+                            val model = currentItem?.copy(
                                 validFrom = selectedDate.time.time,
                                 isUploadFromFilled = true,
                                 isValidFromFilled = true
@@ -598,7 +598,7 @@ class DocumentsDialogFragment :
                         if (selectedDate.time.before(Date(model.validFrom ?: 0L))) {
                             makeToast("Please select a date which is after the generated date")
                         } else {
-                            val model = currentTemp?.copy(
+                            val model = currentItem?.copy(
                                 validTill = selectedDate.time.time,
                                 isValidTillFilled = true,
                             ) ?: DocumentsImageModel()
@@ -613,7 +613,7 @@ class DocumentsDialogFragment :
                         if (selectedDate.time.before(Date(model.validFrom ?: 0L))) {
                             makeToast("Please select a date which is after the generated date")
                         } else {
-                            val model = currentTemp?.copy(
+                            val model = currentItem?.copy(
                                 validTill = selectedDate.time.time,
                                 isValidFromFilled = true,
                                 isValidTillFilled = true
@@ -627,7 +627,7 @@ class DocumentsDialogFragment :
                         if (selectedDate.time.after(Date(model.validTill ?: 0L))) {
                             makeToast("Please select a date which is before the expiry date")
                         } else {
-                            val model = currentTemp?.copy(
+                            val model = currentItem?.copy(
                                 validFrom = selectedDate.time.time,
                                 isValidFromFilled = true,
                                 isValidTillFilled = true
@@ -646,9 +646,9 @@ class DocumentsDialogFragment :
         // Only the two expiry modes limit the picker, and a null validFrom gives a minDate of 0,
         // which adds no real limit.
         if (option == "TO_DATE") datePickerDialog.datePicker.apply {
-            minDate = currentTemp?.validFrom ?: 0L
+            minDate = currentItem?.validFrom ?: 0L
         } else if (option == "TO") datePickerDialog.datePicker.apply {
-            minDate = currentTemp?.validFrom ?: 0L
+            minDate = currentItem?.validFrom ?: 0L
         }
         datePickerDialog.show()
     }
@@ -673,7 +673,6 @@ class DocumentsDialogFragment :
                 R.drawable.docs_empty_bg
             )
         val m2 = DocumentsImageModel(bitmap = d?.toBitmap())
-        val temp = listOf(m1, m2)
-        return temp
+        return listOf(m1, m2)
     }
 }
