@@ -8,8 +8,8 @@ import com.jaldanex.iconnect.data.datasource.remote_data_source.repository.Keyed
 import com.jaldanex.iconnect.data.datasource.remote_data_source.repository.VehicleRepository
 import com.jaldanex.iconnect.domain.common.SingleLiveData
 import com.jaldanex.iconnect.domain.events.VehicleEvents
+import com.jaldanex.iconnect.domain.models.custom_document.ConsolidatedServices
 import com.jaldanex.iconnect.domain.models.custom_document.DocumentsImageModel
-import com.jaldanex.iconnect.domain.models.custom_document.ServiceTemp
 import com.jaldanex.iconnect.domain.models.request.vehicle.AssignSubscriptionRequest
 import com.jaldanex.iconnect.domain.models.request.vehicle.maintenance.CreateServiceRequest
 import com.jaldanex.iconnect.domain.models.request.vehicle.my_vehicle.UpdateVehicleRequest
@@ -91,8 +91,8 @@ class VehicleViewModel @Inject constructor(
     val dueServiceLiveData: LiveData<DataState<PastServicesData>>
         get() = _dueServiceLiveData
 
-    internal val _consolidatedServiceLiveData = MutableLiveData<DataState<ServiceTemp>>()
-    val consolidatedServiceLiveData: LiveData<DataState<ServiceTemp>>
+    internal val _consolidatedServiceLiveData = MutableLiveData<DataState<ConsolidatedServices>>()
+    val consolidatedServiceLiveData: LiveData<DataState<ConsolidatedServices>>
         get() = _consolidatedServiceLiveData
 
     internal val _createServiceLiveData = MutableLiveData<DataState<JaldanexCommonSuccessData>>()

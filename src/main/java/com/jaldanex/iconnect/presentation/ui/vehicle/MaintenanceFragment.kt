@@ -15,7 +15,7 @@ import androidx.navigation.fragment.findNavController
 import com.jaldanex.iconnect.data.datasource.local_data_source.PersistenceManager
 import com.jaldanex.iconnect.databinding.FragmentMaintenanceBinding
 import com.jaldanex.iconnect.domain.events.VehicleEvents
-import com.jaldanex.iconnect.domain.models.custom_document.ServiceTemp
+import com.jaldanex.iconnect.domain.models.custom_document.ConsolidatedServices
 import com.jaldanex.iconnect.domain.models.request.vehicle.maintenance.CreateServiceRequest
 import com.jaldanex.iconnect.domain.models.response.geofence.JaldanexCommonSuccessData
 import com.jaldanex.iconnect.domain.models.response.vehicle.maintenance.ServiceDoc
@@ -183,7 +183,7 @@ class MaintenanceFragment :
         }
     }
 
-    private fun setConsolidatedServiceRequestsSuccess(data: ServiceTemp) {
+    private fun setConsolidatedServiceRequestsSuccess(data: ConsolidatedServices) {
         // The adapter is reattached on every successful load. The same lazily created instance is
         // reused each time.
         binding?.layoutTwo?.recyclerView?.adapter = serviceRequestAdapter

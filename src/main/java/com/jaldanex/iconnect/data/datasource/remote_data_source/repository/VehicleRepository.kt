@@ -1,8 +1,8 @@
 package com.jaldanex.iconnect.data.datasource.remote_data_source.repository
 
 import android.net.Uri
+import com.jaldanex.iconnect.domain.models.custom_document.ConsolidatedServices
 import com.jaldanex.iconnect.domain.models.custom_document.DocumentsImageModel
-import com.jaldanex.iconnect.domain.models.custom_document.ServiceTemp
 import com.jaldanex.iconnect.domain.models.request.vehicle.AssignSubscriptionRequest
 import com.jaldanex.iconnect.domain.models.request.vehicle.maintenance.CreateServiceRequest
 import com.jaldanex.iconnect.domain.models.request.vehicle.my_vehicle.UpdateVehicleRequest
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface VehicleRepository {
 
-    suspend fun getConsolidatedPastDues(): Flow<DataState<ServiceTemp>>
+    suspend fun getConsolidatedPastDues(): Flow<DataState<ConsolidatedServices>>
 
     suspend fun getAllDevices(): Flow<DataState<AllDevicesData>>
 

@@ -6,8 +6,8 @@ import android.net.Uri
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 import com.jaldanex.iconnect.data.datasource.remote_data_source.services.VehicleService
+import com.jaldanex.iconnect.domain.models.custom_document.ConsolidatedServices
 import com.jaldanex.iconnect.domain.models.custom_document.DocumentsImageModel
-import com.jaldanex.iconnect.domain.models.custom_document.ServiceTemp
 import com.jaldanex.iconnect.domain.models.request.vehicle.AssignSubscriptionRequest
 import com.jaldanex.iconnect.domain.models.request.vehicle.maintenance.CreateServiceRequest
 import com.jaldanex.iconnect.domain.models.request.vehicle.my_vehicle.UpdateVehicleRequest
@@ -337,10 +337,10 @@ class VehicleRepositoryImpl @Inject constructor(
             val dueServiceRequestData = dueServiceRequest.body()?.data ?: return@flow
             list.addAll(pastServiceRequestData.docs)
             list.addAll(dueServiceRequestData.docs)
-            // ServiceTemp receives due docs first, then past docs, then the combined list.
+            // ConsolidatedServices receives due docs first, then past docs, then the combined list.
             emit(
                 DataState.Success(
-                    ServiceTemp(
+                    ConsolidatedServices(
                         dueServiceRequestData.docs,
                         pastServiceRequestData.docs,
                         list

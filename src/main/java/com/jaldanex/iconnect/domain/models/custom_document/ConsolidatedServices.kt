@@ -5,7 +5,7 @@ import com.jaldanex.iconnect.domain.models.response.vehicle.maintenance.ServiceD
 /**
  * Nothing here ties list to the contents of dueList or pastList.
  */
-data class ServiceTemp(
+data class ConsolidatedServices(
     val dueList: List<ServiceDoc>,
     val pastList: List<ServiceDoc>,
     val list: List<ServiceDoc>
