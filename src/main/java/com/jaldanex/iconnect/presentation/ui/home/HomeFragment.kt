@@ -217,12 +217,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListe
     private fun showCar(map: GoogleMap) {
         val car = carLatLng() ?: return
         map.clear()
-        if (map === bigMap) {
-            routeLine = null
-            userMarker = null
-            binding?.distance = null
-            binding?.time = null
-        }
+        if (map === bigMap) clearRoute()
         map.addMarker(getMarker(car, getCarMarkerIcon()))
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(car, 15f))
     }
@@ -304,13 +299,20 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListe
     private fun closeBigMap() {
         locationManager?.removeLocationCallback()
         isFirsTimeNotAnimatedDirection = false
+        clearRoute()
+        binding?.isMapClicked = false
+    }
+
+    /**
+     * Takes the walking route, the user's marker and their distance and time off the big map.
+     */
+    private fun clearRoute() {
         routeLine?.remove()
         routeLine = null
         userMarker?.remove()
         userMarker = null
         binding?.distance = null
         binding?.time = null
-        binding?.isMapClicked = false
     }
 
     private fun setNearByResultListener() {
