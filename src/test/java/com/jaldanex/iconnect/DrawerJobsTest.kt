@@ -222,7 +222,7 @@ class DrawerJobsTest {
             Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtras(extras)).create().startCommand(0, 1)
     }
 
-    /** J9: on top, a titled push shows the dialog after 5 s, an untitled one nothing; else a notification. */
+    /** J9: on top, a titled push shows the dialog after 5 s (kept through a rotation), an untitled one nothing; else a notification. */
     @Test
     fun pushNotification() {
         start()
@@ -237,6 +237,10 @@ class DrawerJobsTest {
         idleFor(5100)
         waitIdle()
         assertEquals("Engine On", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
+        // Rotated while it shows, the dialog comes back with its text.
+        activity = controller.recreate().get()
+        waitIdle()
+        assertEquals("Family Innova started", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
 
         shadowOf(activityManager).setTasks(emptyList())
         shadowOf(activity.application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
