@@ -145,7 +145,7 @@ class DrawerJobsTest {
         assertFalse(canLogIn(AppTestSupport.PASSWORD))
     }
 
-    /** J38: toggle one alert and one push preference. */
+    /** J38: toggle one alert and one push preference; failed updates and loads are told. */
     @Test
     fun togglePreferences() {
         start()
@@ -166,6 +166,21 @@ class DrawerJobsTest {
         assertEquals(!alertWas, events.getJSONObject(0).getBoolean("enabled"))
         val push = AppTestSupport.callServer("api/rest/pushpreferences").getJSONObject("data").getJSONArray("pushpreferences")
         assertEquals(!pushWas, push.getJSONObject(1).getBoolean("enabled"))
+
+        // With the server gone, a failed update is told and its switch turns back; a failed load
+        // leaves no placeholder rows to toggle.
+        AppTestSupport.server.stop()
+        val otherWas = row(2).dtcSwitchAlert.isChecked
+        var toasts = ShadowToast.shownToastCount()
+        tap(row(2).dtcSwitchAlert)
+        waitUntil("update error") { ShadowToast.shownToastCount() > toasts }
+        assertEquals(otherWas, row(2).dtcSwitchAlert.isChecked)
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitIdle()
+        toasts = ShadowToast.shownToastCount()
+        openDrawerEntry(R.id.tvPreferences)
+        waitUntil("load error") { ShadowToast.shownToastCount() > toasts }
+        assertEquals(0, shown<PreferencesFragment>().binding.recyclerView.adapter!!.itemCount)
     }
 
     /** J48: help, laid out readably wide, offers mail and two dial intents. */

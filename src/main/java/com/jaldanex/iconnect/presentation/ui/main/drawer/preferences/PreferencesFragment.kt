@@ -46,8 +46,8 @@ class PreferencesFragment: Hilt_PreferencesFragment<FragmentPreferencesBinding>(
             it.recyclerView.adapter = preferencesAdapter
         }
         mainActivity.setScreenType(ScreenType.PREFERENCES)
-        // Placeholders fill the list until the server result replaces it wholesale; Error and
-        // Loading leave whatever is already shown.
+        // Placeholders fill the list until the server result replaces it wholesale; Loading
+        // leaves whatever is already shown.
         preferencesAdapter.differ.submitList(tempList())
         observeLiveData()
         viewModel.onTriggerEvent(HomeEvents.GetConsolidatedEvent)
@@ -60,7 +60,12 @@ class PreferencesFragment: Hilt_PreferencesFragment<FragmentPreferencesBinding>(
             // stacked when setup() runs again on a new view.
             getConsolidatedPreferenceData.observe(viewLifecycleOwner) {
                 when (it) {
-                    is DataState.Error -> { }
+                    is DataState.Error -> {
+                        // The placeholders have no ids, so they make way for the error rather
+                        // than send updates for id 0.
+                        preferencesAdapter.differ.submitList(emptyList())
+                        makeToast(it.exception?.message)
+                    }
                     DataState.Loading -> {}
                     is DataState.Success<*> -> {
                        // The Success payload is cast to the row list without a check.
@@ -70,7 +75,11 @@ class PreferencesFragment: Hilt_PreferencesFragment<FragmentPreferencesBinding>(
             }
             updateEventPreferences.observe(viewLifecycleOwner) {
                 when (it) {
-                    is DataState.Error -> {}
+                    is DataState.Error -> {
+                        // Binding the toggled row again from its data turns the switch back.
+                        preferencesAdapter.notifyItemChanged(preferencesAdapter.differ.currentList.indexOf(consolidatedData))
+                        makeToast(it.exception?.message)
+                    }
                     DataState.Loading -> {}
                     is DataState.Success<*> -> {
                         // Names the row stored by onAdapterToggleChange, so with several toggles
@@ -82,7 +91,10 @@ class PreferencesFragment: Hilt_PreferencesFragment<FragmentPreferencesBinding>(
 
             updatePushPreferences.observe(viewLifecycleOwner) {
                 when (it) {
-                    is DataState.Error -> { }
+                    is DataState.Error -> {
+                        preferencesAdapter.notifyItemChanged(preferencesAdapter.differ.currentList.indexOf(consolidatedData))
+                        makeToast(it.exception?.message)
+                    }
                     DataState.Loading ->{}
                     is DataState.Success<*> -> {
                         makeToast("Notification ${consolidatedData?.pushPreference?.preferenceName} Updated")
