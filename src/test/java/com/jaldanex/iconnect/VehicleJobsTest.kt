@@ -19,8 +19,12 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jaldanex.iconnect.AppTestSupport.currentFragment
 import com.jaldanex.iconnect.AppTestSupport.waitIdle
 import com.jaldanex.iconnect.AppTestSupport.waitUntil
+import com.jaldanex.iconnect.data.datasource.local_data_source.PersistenceManager
 import com.jaldanex.iconnect.databinding.ViewHolderDocumentBinding
 import com.jaldanex.iconnect.databinding.ViewHolderServiceRequestBinding
+import com.jaldanex.iconnect.domain.permissions.Permission
+import com.jaldanex.iconnect.domain.permissions.PermissionManager
+import com.jaldanex.iconnect.domain.permissions.PermissionState
 import com.jaldanex.iconnect.presentation.ui.main.MainActivity
 import com.jaldanex.iconnect.presentation.ui.vehicle.CarHealthAdapter
 import com.jaldanex.iconnect.presentation.ui.vehicle.CarHealthFragment
@@ -116,6 +120,23 @@ class VehicleJobsTest {
         screen.pollution.addPollutionDoc.performClick()
         waitUntil("documents") { currentFragment(activity) is DocumentsDialogFragment }
         assertEquals("POLLUTION", currentFragment(activity)!!.requireArguments().getString("docType"))
+    }
+
+    /** The photo permission group, like the camera's, counts as allowed once this Android version's string is granted. */
+    @Test
+    fun storagePermissionIsAllowedWhenGranted() {
+        launchHome()
+        val holder = PermissionHolder()
+        activity.supportFragmentManager.beginTransaction().add(holder, "permissions").commitNow()
+        shadowOf(AppTestSupport.context() as Application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        var state: PermissionState? = null
+        holder.permissions.setPreference(PersistenceManager(activity)).request(Permission.Storage).checkPermission { state = it }
+        waitIdle(100)
+        assertEquals(PermissionState.Allowed, state)
+    }
+
+    class PermissionHolder : Fragment() {
+        val permissions = PermissionManager.initiate(this)
     }
 
     /** J31: none named gives "No data found"; a stored document opens full screen. */

@@ -1,6 +1,7 @@
 package com.jaldanex.iconnect.domain.permissions
 
 import android.Manifest
+import android.os.Build
 
 /**
  * Each object bundles the manifest permission strings that are requested together as one group.
@@ -25,11 +26,15 @@ sealed class Permission(val permissions: Array<String>) {
 
     object Sms : Permission(arrayOf(Manifest.permission.SEND_SMS))
 
+    /**
+     * Images are read with READ_MEDIA_IMAGES from Android 13 on and with READ_EXTERNAL_STORAGE
+     * before it; each version can grant only its own string.
+     */
     object Storage :
         Permission(
             arrayOf(
-                Manifest.permission.READ_MEDIA_IMAGES,
-                Manifest.permission.READ_EXTERNAL_STORAGE
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES
+                else Manifest.permission.READ_EXTERNAL_STORAGE
             )
         )
 
