@@ -3,6 +3,9 @@ package com.jaldanex.iconnect
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -22,6 +25,9 @@ import com.jaldanex.iconnect.presentation.ui.trips.TripsFragment
 import com.jaldanex.iconnect.presentation.ui.trips.TripsMapFragment
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlin.math.abs
+import kotlin.math.cos
+import kotlin.math.sin
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -110,11 +117,19 @@ class TripsJobsTest {
         assertEquals(View.VISIBLE, tripsFragment().binding.lottieAnim.visibility)
     }
 
-    /** J19: a row's score opens the score dialog; a trip without a score only shows a message. */
+    /** J19: a row's score gauge starts in the gradient's first colour; the score opens the score dialog; a trip without a score only shows a message. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun showsTripScore() {
         val trips = openTrips()
         AppTestSupport.waitUntil("trips") { trips.itemCount == 25 }
+        val gauge = rowView(0, R.id.progressSeek)
+        val drawn = Bitmap.createBitmap(gauge.width, gauge.height, Bitmap.Config.ARGB_8888).also { gauge.draw(Canvas(it)) }
+        val radius = (gauge.width - 8 * gauge.resources.displayMetrics.density) / 2
+        val start = Math.toRadians(140.0)
+        val pixel = drawn.getPixel((gauge.width / 2 + radius * cos(start)).toInt(), (gauge.height / 2 + radius * sin(start)).toInt())
+        val first = activity.resources.getIntArray(R.array.progressGradient)[0]
+        assertTrue(Integer.toHexString(pixel), abs(Color.green(pixel) - Color.green(first)) < 20)
         rowView(2, R.id.viewProgress).performClick()
         AppTestSupport.waitUntil("no score message") { "This trip doesn't have any score to show!" in texts() }
         rowView(0, R.id.viewProgress).performClick()

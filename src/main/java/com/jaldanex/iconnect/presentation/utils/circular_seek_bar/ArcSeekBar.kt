@@ -3,6 +3,7 @@ package com.jaldanex.iconnect.presentation.utils.circular_seek_bar
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.RectF
 import android.graphics.SweepGradient
@@ -70,7 +71,12 @@ class ArcSeekBar @JvmOverloads constructor(
         )
         canvas.drawArc(arcRect, START_ANGLE, SWEEP_ANGLE, false, backgroundPaint)
         gradientColors?.takeIf { it.size > 1 }?.let { colors ->
-            progressPaint.shader = SweepGradient(arcRect.centerX(), arcRect.centerY(), colors, null)
+            // The colours run over the arc's own sweep from its start angle, then back to the
+            // first across the open gap, so each round cap keeps its end's colour.
+            val positions = FloatArray(colors.size + 1) { if (it == colors.size) 1f else SWEEP_ANGLE / 360f * it / (colors.size - 1) }
+            progressPaint.shader = SweepGradient(arcRect.centerX(), arcRect.centerY(), colors + colors[0], positions).apply {
+                setLocalMatrix(Matrix().apply { setRotate(START_ANGLE, arcRect.centerX(), arcRect.centerY()) })
+            }
         }
         val sweep = if (maxProgress > 0) SWEEP_ANGLE * progress / maxProgress else 0f
         canvas.drawArc(arcRect, START_ANGLE, sweep, false, progressPaint)
