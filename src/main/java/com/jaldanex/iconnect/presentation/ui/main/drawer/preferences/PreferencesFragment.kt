@@ -75,11 +75,7 @@ class PreferencesFragment: Hilt_PreferencesFragment<FragmentPreferencesBinding>(
             }
             updateEventPreferences.observe(viewLifecycleOwner) {
                 when (it) {
-                    is DataState.Error -> {
-                        // Binding the toggled row again from its data turns the switch back.
-                        preferencesAdapter.notifyItemChanged(preferencesAdapter.differ.currentList.indexOf(consolidatedData))
-                        makeToast(it.exception?.message)
-                    }
+                    is DataState.Error -> showUpdateFailed(it.exception?.message)
                     DataState.Loading -> {}
                     is DataState.Success<*> -> {
                         // Names the row stored by onAdapterToggleChange, so with several toggles
@@ -91,10 +87,7 @@ class PreferencesFragment: Hilt_PreferencesFragment<FragmentPreferencesBinding>(
 
             updatePushPreferences.observe(viewLifecycleOwner) {
                 when (it) {
-                    is DataState.Error -> {
-                        preferencesAdapter.notifyItemChanged(preferencesAdapter.differ.currentList.indexOf(consolidatedData))
-                        makeToast(it.exception?.message)
-                    }
+                    is DataState.Error -> showUpdateFailed(it.exception?.message)
                     DataState.Loading ->{}
                     is DataState.Success<*> -> {
                         makeToast("Notification ${consolidatedData?.pushPreference?.preferenceName} Updated")
@@ -104,6 +97,15 @@ class PreferencesFragment: Hilt_PreferencesFragment<FragmentPreferencesBinding>(
 
         }
 
+    }
+
+    /**
+     * Binding the last toggled row again from its data turns its switch back, and the message
+     * tells why.
+     */
+    private fun showUpdateFailed(message: String?) {
+        preferencesAdapter.notifyItemChanged(preferencesAdapter.differ.currentList.indexOf(consolidatedData))
+        makeToast(message)
     }
 
     /**
